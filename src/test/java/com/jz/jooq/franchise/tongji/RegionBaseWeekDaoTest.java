@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 
 import com.jz.jooq.franchise.tongji.tables.daos.RegionBaseWeekDao;
 import com.jz.jooq.franchise.tongji.tables.pojos.RegionBaseWeek;
+import com.jz.jooq.franchise.tongji.tables.records.RegionBaseWeekRecord;
 
+import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.jooq.Field;
 import org.jooq.Record3;
 import org.junit.Test;
 
@@ -59,5 +62,37 @@ public class RegionBaseWeekDaoTest extends DatabaseTest {
         dao.insert(week("2026-11-30", 7, 500));
         assertNull(dao.findById(key("2026-11-30", 9)));
         assertNull(dao.findById(key("2026-12-07", 7)));
+    }
+
+    /**
+     * Each column's fetchBy method, given a value that only that column of one row holds, returns
+     * that row alone, with every column mapped onto the pojo.
+     */
+    @Test
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public void everyFetchByMethodQueriesItsOwnColumn() throws Exception {
+        RegionBaseWeekDao dao = new RegionBaseWeekDao(ctx.configuration());
+        RegionBaseWeekRecord[] rows = { ctx.newRecord(REGION_BASE_WEEK), ctx.newRecord(REGION_BASE_WEEK) };
+        int value = 0;
+        for (RegionBaseWeekRecord row : rows) {
+            for (Field field : REGION_BASE_WEEK.fields()) {
+                value++;
+                row.set(field, field.getType() == String.class ? "v" + value
+                        : field.getType() == Integer.class ? (Object) value : BigDecimal.valueOf(value * 100 + 25, 2));
+            }
+            row.store();
+        }
+
+        for (Field<?> field : REGION_BASE_WEEK.fields()) {
+            String method = "fetchBy";
+            for (String word : field.getName().split("_")) {
+                method += Character.toUpperCase(word.charAt(0)) + word.substring(1);
+            }
+            Object values = Array.newInstance(field.getType(), 1);
+            Array.set(values, 0, rows[0].get(field));
+            List<RegionBaseWeek> fetched = (List<RegionBaseWeek>) RegionBaseWeekDao.class.getMethod(method, values.getClass()).invoke(dao, values);
+            assertEquals(method, 1, fetched.size());
+            assertEquals(method, rows[0], ctx.newRecord(REGION_BASE_WEEK, fetched.get(0)));
+        }
     }
 }
