@@ -73,14 +73,12 @@ public class RegionBaseWeekDaoTest extends DatabaseTest {
     public void everyFetchByMethodQueriesItsOwnColumn() throws Exception {
         RegionBaseWeekDao dao = new RegionBaseWeekDao(ctx.configuration());
         RegionBaseWeekRecord[] rows = { ctx.newRecord(REGION_BASE_WEEK), ctx.newRecord(REGION_BASE_WEEK) };
-        int value = 0;
-        for (RegionBaseWeekRecord row : rows) {
-            for (Field field : REGION_BASE_WEEK.fields()) {
-                value++;
-                row.set(field, field.getType() == String.class ? "v" + value
-                        : field.getType() == Integer.class ? (Object) value : BigDecimal.valueOf(value * 100 + 25, 2));
+        for (int seed = 0; seed < rows.length; seed++) {
+            Field[] fields = REGION_BASE_WEEK.fields();
+            for (int k = 0; k < fields.length; k++) {
+                rows[seed].set(fields[k], TableRulesTest.value(fields[k].getType(), k, seed + 1));
             }
-            row.store();
+            rows[seed].store();
         }
 
         for (Field<?> field : REGION_BASE_WEEK.fields()) {

@@ -84,7 +84,7 @@ public class TableRulesTest extends DatabaseTest {
     }
 
     /** A value for the k-th column, different for every column and seed; money gets two decimals. */
-    private static Object value(Class<?> type, int k, int seed) {
+    static Object value(Class<?> type, int k, int seed) {
         if (type == String.class) {
             return seed + "-" + k;
         }
