@@ -19,7 +19,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	private static final long serialVersionUID = -1294503552;
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.quarter</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.quarter</code>.
 	 */
 	public void setQuarter(String value) {
 		// Index 0 is quarter, the first key column. With brandId (1) and regionId (2) it
@@ -29,7 +29,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.quarter</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.quarter</code>.
 	 */
 	public String getQuarter() {
 		// The cast relies on field 0 being declared as String in the table. A null return means
@@ -38,7 +38,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.brandId</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.brand_id</code>.
 	 */
 	public void setBrandId(String value) {
 		// Index 1 is brandId, the second key column.
@@ -46,14 +46,14 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.brandId</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.brand_id</code>.
 	 */
 	public String getBrandId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.regionId</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.region_id</code>.
 	 */
 	public void setRegionId(Integer value) {
 		// Index 2 is regionId, the third and last key column. Fields after it are counters with no
@@ -62,14 +62,14 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.regionId</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.region_id</code>.
 	 */
 	public Integer getRegionId() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.totalContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.total_contract_money</code>.
 	 */
 	public void setTotalContractMoney(Integer value) {
 		// Indices 3 to 20 are whole-number counters. Money here is stored as Integer, unlike the
@@ -78,252 +78,252 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.totalContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.total_contract_money</code>.
 	 */
 	public Integer getTotalContractMoney() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.totalContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.total_contract_user</code>.
 	 */
 	public void setTotalContractUser(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.totalContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.total_contract_user</code>.
 	 */
 	public Integer getTotalContractUser() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.totalContractLesson</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.total_contract_lesson</code>.
 	 */
 	public void setTotalContractLesson(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.totalContractLesson</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.total_contract_lesson</code>.
 	 */
 	public Integer getTotalContractLesson() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.firstContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.first_contract_money</code>.
 	 */
 	public void setFirstContractMoney(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.firstContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.first_contract_money</code>.
 	 */
 	public Integer getFirstContractMoney() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.firstContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.first_contract_user</code>.
 	 */
 	public void setFirstContractUser(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.firstContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.first_contract_user</code>.
 	 */
 	public Integer getFirstContractUser() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.firstContractLesson</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.first_contract_lesson</code>.
 	 */
 	public void setFirstContractLesson(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.firstContractLesson</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.first_contract_lesson</code>.
 	 */
 	public Integer getFirstContractLesson() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.secondContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.second_contract_money</code>.
 	 */
 	public void setSecondContractMoney(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.secondContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.second_contract_money</code>.
 	 */
 	public Integer getSecondContractMoney() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.secondContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.second_contract_user</code>.
 	 */
 	public void setSecondContractUser(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.secondContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.second_contract_user</code>.
 	 */
 	public Integer getSecondContractUser() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.secondContractLesson</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.second_contract_lesson</code>.
 	 */
 	public void setSecondContractLesson(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.secondContractLesson</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.second_contract_lesson</code>.
 	 */
 	public Integer getSecondContractLesson() {
 		return (Integer) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.introContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.intro_contract_money</code>.
 	 */
 	public void setIntroContractMoney(Integer value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.introContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.intro_contract_money</code>.
 	 */
 	public Integer getIntroContractMoney() {
 		return (Integer) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.introContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.intro_contract_user</code>.
 	 */
 	public void setIntroContractUser(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.introContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.intro_contract_user</code>.
 	 */
 	public Integer getIntroContractUser() {
 		return (Integer) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.introContractLesson</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.intro_contract_lesson</code>.
 	 */
 	public void setIntroContractLesson(Integer value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.introContractLesson</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.intro_contract_lesson</code>.
 	 */
 	public Integer getIntroContractLesson() {
 		return (Integer) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.smallContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.small_contract_money</code>.
 	 */
 	public void setSmallContractMoney(Integer value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.smallContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.small_contract_money</code>.
 	 */
 	public Integer getSmallContractMoney() {
 		return (Integer) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.smallContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.small_contract_user</code>.
 	 */
 	public void setSmallContractUser(Integer value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.smallContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.small_contract_user</code>.
 	 */
 	public Integer getSmallContractUser() {
 		return (Integer) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.bigContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.big_contract_money</code>.
 	 */
 	public void setBigContractMoney(Integer value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.bigContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.big_contract_money</code>.
 	 */
 	public Integer getBigContractMoney() {
 		return (Integer) getValue(17);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.bigContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.big_contract_user</code>.
 	 */
 	public void setBigContractUser(Integer value) {
 		setValue(18, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.bigContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.big_contract_user</code>.
 	 */
 	public Integer getBigContractUser() {
 		return (Integer) getValue(18);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.hugeContractMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.huge_contract_money</code>.
 	 */
 	public void setHugeContractMoney(Integer value) {
 		setValue(19, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.hugeContractMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.huge_contract_money</code>.
 	 */
 	public Integer getHugeContractMoney() {
 		return (Integer) getValue(19);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.hugeContractUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.huge_contract_user</code>.
 	 */
 	public void setHugeContractUser(Integer value) {
 		setValue(20, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.hugeContractUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.huge_contract_user</code>.
 	 */
 	public Integer getHugeContractUser() {
 		return (Integer) getValue(20);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.refund</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.refund</code>.
 	 */
 	public void setRefund(BigDecimal value) {
 		// Index 21 is the first BigDecimal field. A value of another type passed through setValue
@@ -332,7 +332,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.refund</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.refund</code>.
 	 */
 	public BigDecimal getRefund() {
 		// The refund amounts at indices 21 and 23 to 25, and consumeMoney at 26, are BigDecimal.
@@ -342,7 +342,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.refundUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.refund_user</code>.
 	 */
 	public void setRefundUser(Integer value) {
 		// refundUser sits at index 22, between BigDecimal fields, and is an Integer count.
@@ -350,56 +350,56 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.refundUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.refund_user</code>.
 	 */
 	public Integer getRefundUser() {
 		return (Integer) getValue(22);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.refundFirstMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.refund_first_money</code>.
 	 */
 	public void setRefundFirstMoney(BigDecimal value) {
 		setValue(23, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.refundFirstMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.refund_first_money</code>.
 	 */
 	public BigDecimal getRefundFirstMoney() {
 		return (BigDecimal) getValue(23);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.refundSecondMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.refund_second_money</code>.
 	 */
 	public void setRefundSecondMoney(BigDecimal value) {
 		setValue(24, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.refundSecondMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.refund_second_money</code>.
 	 */
 	public BigDecimal getRefundSecondMoney() {
 		return (BigDecimal) getValue(24);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.refundIntroMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.refund_intro_money</code>.
 	 */
 	public void setRefundIntroMoney(BigDecimal value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.refundIntroMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.refund_intro_money</code>.
 	 */
 	public BigDecimal getRefundIntroMoney() {
 		return (BigDecimal) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.consumeMoney</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.consume_money</code>.
 	 */
 	public void setConsumeMoney(BigDecimal value) {
 		// consumeMoney at index 26 is BigDecimal, while consumeLesson (27) and consumeUser (28)
@@ -408,42 +408,42 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.consumeMoney</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.consume_money</code>.
 	 */
 	public BigDecimal getConsumeMoney() {
 		return (BigDecimal) getValue(26);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.consumeLesson</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.consume_lesson</code>.
 	 */
 	public void setConsumeLesson(Integer value) {
 		setValue(27, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.consumeLesson</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.consume_lesson</code>.
 	 */
 	public Integer getConsumeLesson() {
 		return (Integer) getValue(27);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.consumeUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.consume_user</code>.
 	 */
 	public void setConsumeUser(Integer value) {
 		setValue(28, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.consumeUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.consume_user</code>.
 	 */
 	public Integer getConsumeUser() {
 		return (Integer) getValue(28);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.officalNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.offical_num</code>.
 	 */
 	public void setOfficalNum(Integer value) {
 		// Indices 29 to 31 keep the column spelling "offical". Renaming the accessor does not
@@ -452,140 +452,140 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.officalNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.offical_num</code>.
 	 */
 	public Integer getOfficalNum() {
 		return (Integer) getValue(29);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.officalSignNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.offical_sign_num</code>.
 	 */
 	public void setOfficalSignNum(Integer value) {
 		setValue(30, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.officalSignNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.offical_sign_num</code>.
 	 */
 	public Integer getOfficalSignNum() {
 		return (Integer) getValue(30);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.officalLeaveNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.offical_leave_num</code>.
 	 */
 	public void setOfficalLeaveNum(Integer value) {
 		setValue(31, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.officalLeaveNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.offical_leave_num</code>.
 	 */
 	public Integer getOfficalLeaveNum() {
 		return (Integer) getValue(31);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.classNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.class_num</code>.
 	 */
 	public void setClassNum(Integer value) {
 		setValue(32, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.classNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.class_num</code>.
 	 */
 	public Integer getClassNum() {
 		return (Integer) getValue(32);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.classStuNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.class_stu_num</code>.
 	 */
 	public void setClassStuNum(Integer value) {
 		setValue(33, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.classStuNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.class_stu_num</code>.
 	 */
 	public Integer getClassStuNum() {
 		return (Integer) getValue(33);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.stopStuNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.stop_stu_num</code>.
 	 */
 	public void setStopStuNum(Integer value) {
 		setValue(34, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.stopStuNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.stop_stu_num</code>.
 	 */
 	public Integer getStopStuNum() {
 		return (Integer) getValue(34);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.stuCommNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.stu_comm_num</code>.
 	 */
 	public void setStuCommNum(Integer value) {
 		setValue(35, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.stuCommNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.stu_comm_num</code>.
 	 */
 	public Integer getStuCommNum() {
 		return (Integer) getValue(35);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.stuCommUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.stu_comm_user</code>.
 	 */
 	public void setStuCommUser(Integer value) {
 		setValue(36, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.stuCommUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.stu_comm_user</code>.
 	 */
 	public Integer getStuCommUser() {
 		return (Integer) getValue(36);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.stuNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.stu_num</code>.
 	 */
 	public void setStuNum(Integer value) {
 		setValue(37, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.stuNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.stu_num</code>.
 	 */
 	public Integer getStuNum() {
 		return (Integer) getValue(37);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.stuReadingNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.stu_reading_num</code>.
 	 */
 	public void setStuReadingNum(Integer value) {
 		setValue(38, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.stuReadingNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.stu_reading_num</code>.
 	 */
 	public Integer getStuReadingNum() {
 		return (Integer) getValue(38);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.allCaseNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.all_case_num</code>.
 	 */
 	public void setAllCaseNum(Integer value) {
 		// Indices 39 to 41 hold case counts. Nothing in this record links allCaseNum to
@@ -594,42 +594,42 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.allCaseNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.all_case_num</code>.
 	 */
 	public Integer getAllCaseNum() {
 		return (Integer) getValue(39);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.effectCaseNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.effect_case_num</code>.
 	 */
 	public void setEffectCaseNum(Integer value) {
 		setValue(40, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.effectCaseNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.effect_case_num</code>.
 	 */
 	public Integer getEffectCaseNum() {
 		return (Integer) getValue(40);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.newCaseNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.new_case_num</code>.
 	 */
 	public void setNewCaseNum(Integer value) {
 		setValue(41, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.newCaseNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.new_case_num</code>.
 	 */
 	public Integer getNewCaseNum() {
 		return (Integer) getValue(41);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.communicate</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.communicate</code>.
 	 */
 	public void setCommunicate(Integer value) {
 		// From index 42 on, fields come in pairs: a count followed by the matching "User" count at
@@ -639,196 +639,196 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.communicate</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.communicate</code>.
 	 */
 	public Integer getCommunicate() {
 		return (Integer) getValue(42);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.communicateUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.communicate_user</code>.
 	 */
 	public void setCommunicateUser(Integer value) {
 		setValue(43, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.communicateUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.communicate_user</code>.
 	 */
 	public Integer getCommunicateUser() {
 		return (Integer) getValue(43);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.effectCommunicate</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.effect_communicate</code>.
 	 */
 	public void setEffectCommunicate(Integer value) {
 		setValue(44, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.effectCommunicate</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.effect_communicate</code>.
 	 */
 	public Integer getEffectCommunicate() {
 		return (Integer) getValue(44);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.effectCommunicateUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.effect_communicate_user</code>.
 	 */
 	public void setEffectCommunicateUser(Integer value) {
 		setValue(45, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.effectCommunicateUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.effect_communicate_user</code>.
 	 */
 	public Integer getEffectCommunicateUser() {
 		return (Integer) getValue(45);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.invite</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.invite</code>.
 	 */
 	public void setInvite(Integer value) {
 		setValue(46, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.invite</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.invite</code>.
 	 */
 	public Integer getInvite() {
 		return (Integer) getValue(46);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.inviteUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.invite_user</code>.
 	 */
 	public void setInviteUser(Integer value) {
 		setValue(47, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.inviteUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.invite_user</code>.
 	 */
 	public Integer getInviteUser() {
 		return (Integer) getValue(47);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.inviteSuc</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.invite_suc</code>.
 	 */
 	public void setInviteSuc(Integer value) {
 		setValue(48, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.inviteSuc</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.invite_suc</code>.
 	 */
 	public Integer getInviteSuc() {
 		return (Integer) getValue(48);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.inviteSucUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.invite_suc_user</code>.
 	 */
 	public void setInviteSucUser(Integer value) {
 		setValue(49, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.inviteSucUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.invite_suc_user</code>.
 	 */
 	public Integer getInviteSucUser() {
 		return (Integer) getValue(49);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.visit</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.visit</code>.
 	 */
 	public void setVisit(Integer value) {
 		setValue(50, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.visit</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.visit</code>.
 	 */
 	public Integer getVisit() {
 		return (Integer) getValue(50);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.visitUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.visit_user</code>.
 	 */
 	public void setVisitUser(Integer value) {
 		setValue(51, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.visitUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.visit_user</code>.
 	 */
 	public Integer getVisitUser() {
 		return (Integer) getValue(51);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.audition</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.audition</code>.
 	 */
 	public void setAudition(Integer value) {
 		setValue(52, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.audition</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.audition</code>.
 	 */
 	public Integer getAudition() {
 		return (Integer) getValue(52);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.auditionUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.audition_user</code>.
 	 */
 	public void setAuditionUser(Integer value) {
 		setValue(53, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.auditionUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.audition_user</code>.
 	 */
 	public Integer getAuditionUser() {
 		return (Integer) getValue(53);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.auditionSign</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.audition_sign</code>.
 	 */
 	public void setAuditionSign(Integer value) {
 		setValue(54, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.auditionSign</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.audition_sign</code>.
 	 */
 	public Integer getAuditionSign() {
 		return (Integer) getValue(54);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.auditionSignUser</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.audition_sign_user</code>.
 	 */
 	public void setAuditionSignUser(Integer value) {
 		setValue(55, value);
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.auditionSignUser</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.audition_sign_user</code>.
 	 */
 	public Integer getAuditionSignUser() {
 		return (Integer) getValue(55);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.needRenewStuNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.need_renew_stu_num</code>.
 	 */
 	public void setNeedRenewStuNum(Integer value) {
 		// needRenewStuNum (56) and renewStuNum (57) are separate stored counts. Any ratio between
@@ -837,14 +837,14 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.needRenewStuNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.need_renew_stu_num</code>.
 	 */
 	public Integer getNeedRenewStuNum() {
 		return (Integer) getValue(56);
 	}
 
 	/**
-	 * Setter for <code>fms_tongji.region_base_quarter.renewStuNum</code>.
+	 * Setter for <code>franchise_tongji.region_base_quarter.renew_stu_num</code>.
 	 */
 	public void setRenewStuNum(Integer value) {
 		// Index 57 is the last field. A new column needs a new index here, a new constructor
@@ -853,7 +853,7 @@ public class RegionBaseQuarterRecord extends UpdatableRecordImpl<RegionBaseQuart
 	}
 
 	/**
-	 * Getter for <code>fms_tongji.region_base_quarter.renewStuNum</code>.
+	 * Getter for <code>franchise_tongji.region_base_quarter.renew_stu_num</code>.
 	 */
 	public Integer getRenewStuNum() {
 		return (Integer) getValue(57);

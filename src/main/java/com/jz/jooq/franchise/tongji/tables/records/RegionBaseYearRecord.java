@@ -18,7 +18,7 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     private static final long serialVersionUID = 902525808;
 
     /**
-     * Setter for <code>jzBase.region_base_year.year</code>. 年度
+     * Setter for <code>franchise_tongji.region_base_year.year</code>. 年度
      */
     public void setYear(Integer value) {
         // Each accessor reads or writes by position, not by name. Index 0 must stay the year
@@ -28,7 +28,7 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.year</code>. 年度
+     * Getter for <code>franchise_tongji.region_base_year.year</code>. 年度
      */
     public Integer getYear() {
         // The cast is unchecked at compile time; a value of another type stored at index 0 fails
@@ -38,7 +38,7 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.brand_id</code>. 品牌ID
+     * Setter for <code>franchise_tongji.region_base_year.brand_id</code>. 品牌ID
      */
     public void setBrandId(String value) {
         // brand_id is a String while year and region_id are Integer, which matters when building
@@ -47,35 +47,35 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.brand_id</code>. 品牌ID
+     * Getter for <code>franchise_tongji.region_base_year.brand_id</code>. 品牌ID
      */
     public String getBrandId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.region_id</code>. 区域ID
+     * Setter for <code>franchise_tongji.region_base_year.region_id</code>. 区域ID
      */
     public void setRegionId(Integer value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.region_id</code>. 区域ID
+     * Getter for <code>franchise_tongji.region_base_year.region_id</code>. 区域ID
      */
     public Integer getRegionId() {
         return (Integer) getValue(2);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.total_contract_money</code>. 签约金额
+     * Setter for <code>franchise_tongji.region_base_year.total_contract_money</code>. 签约金额
      */
     public void setTotalContractMoney(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.total_contract_money</code>. 签约金额
+     * Getter for <code>franchise_tongji.region_base_year.total_contract_money</code>. 签约金额
      */
     public Integer getTotalContractMoney() {
         // Integer totals overflow past 2147483647; summing many regions' yearly amounts into an
@@ -84,245 +84,245 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.total_contract_user</code>. 签约人数
+     * Setter for <code>franchise_tongji.region_base_year.total_contract_user</code>. 签约人数
      */
     public void setTotalContractUser(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.total_contract_user</code>. 签约人数
+     * Getter for <code>franchise_tongji.region_base_year.total_contract_user</code>. 签约人数
      */
     public Integer getTotalContractUser() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.total_contract_lesson</code>. 签约课时
+     * Setter for <code>franchise_tongji.region_base_year.total_contract_lesson</code>. 签约课时
      */
     public void setTotalContractLesson(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.total_contract_lesson</code>. 签约课时
+     * Getter for <code>franchise_tongji.region_base_year.total_contract_lesson</code>. 签约课时
      */
     public Integer getTotalContractLesson() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.first_contract_money</code>. 首次签单金额
+     * Setter for <code>franchise_tongji.region_base_year.first_contract_money</code>. 首次签单金额
      */
     public void setFirstContractMoney(Integer value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.first_contract_money</code>. 首次签单金额
+     * Getter for <code>franchise_tongji.region_base_year.first_contract_money</code>. 首次签单金额
      */
     public Integer getFirstContractMoney() {
         return (Integer) getValue(6);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.first_contract_user</code>. 首次签单人数
+     * Setter for <code>franchise_tongji.region_base_year.first_contract_user</code>. 首次签单人数
      */
     public void setFirstContractUser(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.first_contract_user</code>. 首次签单人数
+     * Getter for <code>franchise_tongji.region_base_year.first_contract_user</code>. 首次签单人数
      */
     public Integer getFirstContractUser() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.first_contract_lesson</code>. 首次签单课时
+     * Setter for <code>franchise_tongji.region_base_year.first_contract_lesson</code>. 首次签单课时
      */
     public void setFirstContractLesson(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.first_contract_lesson</code>. 首次签单课时
+     * Getter for <code>franchise_tongji.region_base_year.first_contract_lesson</code>. 首次签单课时
      */
     public Integer getFirstContractLesson() {
         return (Integer) getValue(8);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.second_contract_money</code>. 续单金额
+     * Setter for <code>franchise_tongji.region_base_year.second_contract_money</code>. 续单金额
      */
     public void setSecondContractMoney(Integer value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.second_contract_money</code>. 续单金额
+     * Getter for <code>franchise_tongji.region_base_year.second_contract_money</code>. 续单金额
      */
     public Integer getSecondContractMoney() {
         return (Integer) getValue(9);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.second_contract_user</code>. 续单人数
+     * Setter for <code>franchise_tongji.region_base_year.second_contract_user</code>. 续单人数
      */
     public void setSecondContractUser(Integer value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.second_contract_user</code>. 续单人数
+     * Getter for <code>franchise_tongji.region_base_year.second_contract_user</code>. 续单人数
      */
     public Integer getSecondContractUser() {
         return (Integer) getValue(10);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.second_contract_lesson</code>. 续单课时
+     * Setter for <code>franchise_tongji.region_base_year.second_contract_lesson</code>. 续单课时
      */
     public void setSecondContractLesson(Integer value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.second_contract_lesson</code>. 续单课时
+     * Getter for <code>franchise_tongji.region_base_year.second_contract_lesson</code>. 续单课时
      */
     public Integer getSecondContractLesson() {
         return (Integer) getValue(11);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.intro_contract_money</code>. 介绍续单金额
+     * Setter for <code>franchise_tongji.region_base_year.intro_contract_money</code>. 介绍续单金额
      */
     public void setIntroContractMoney(Integer value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.intro_contract_money</code>. 介绍续单金额
+     * Getter for <code>franchise_tongji.region_base_year.intro_contract_money</code>. 介绍续单金额
      */
     public Integer getIntroContractMoney() {
         return (Integer) getValue(12);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.intro_contract_user</code>. 介绍续单人数
+     * Setter for <code>franchise_tongji.region_base_year.intro_contract_user</code>. 介绍续单人数
      */
     public void setIntroContractUser(Integer value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.intro_contract_user</code>. 介绍续单人数
+     * Getter for <code>franchise_tongji.region_base_year.intro_contract_user</code>. 介绍续单人数
      */
     public Integer getIntroContractUser() {
         return (Integer) getValue(13);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.intro_contract_lesson</code>. 介绍续单课时
+     * Setter for <code>franchise_tongji.region_base_year.intro_contract_lesson</code>. 介绍续单课时
      */
     public void setIntroContractLesson(Integer value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.intro_contract_lesson</code>. 介绍续单课时
+     * Getter for <code>franchise_tongji.region_base_year.intro_contract_lesson</code>. 介绍续单课时
      */
     public Integer getIntroContractLesson() {
         return (Integer) getValue(14);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.small_contract_money</code>. 小签单金额
+     * Setter for <code>franchise_tongji.region_base_year.small_contract_money</code>. 小签单金额
      */
     public void setSmallContractMoney(Integer value) {
         setValue(15, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.small_contract_money</code>. 小签单金额
+     * Getter for <code>franchise_tongji.region_base_year.small_contract_money</code>. 小签单金额
      */
     public Integer getSmallContractMoney() {
         return (Integer) getValue(15);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.small_contract_user</code>. 小签单人数
+     * Setter for <code>franchise_tongji.region_base_year.small_contract_user</code>. 小签单人数
      */
     public void setSmallContractUser(Integer value) {
         setValue(16, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.small_contract_user</code>. 小签单人数
+     * Getter for <code>franchise_tongji.region_base_year.small_contract_user</code>. 小签单人数
      */
     public Integer getSmallContractUser() {
         return (Integer) getValue(16);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.big_contract_money</code>. 大签单金额
+     * Setter for <code>franchise_tongji.region_base_year.big_contract_money</code>. 大签单金额
      */
     public void setBigContractMoney(Integer value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.big_contract_money</code>. 大签单金额
+     * Getter for <code>franchise_tongji.region_base_year.big_contract_money</code>. 大签单金额
      */
     public Integer getBigContractMoney() {
         return (Integer) getValue(17);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.big_contract_user</code>. 大签单人数
+     * Setter for <code>franchise_tongji.region_base_year.big_contract_user</code>. 大签单人数
      */
     public void setBigContractUser(Integer value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.big_contract_user</code>. 大签单人数
+     * Getter for <code>franchise_tongji.region_base_year.big_contract_user</code>. 大签单人数
      */
     public Integer getBigContractUser() {
         return (Integer) getValue(18);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.huge_contract_money</code>. 超大签单金额
+     * Setter for <code>franchise_tongji.region_base_year.huge_contract_money</code>. 超大签单金额
      */
     public void setHugeContractMoney(Integer value) {
         setValue(19, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.huge_contract_money</code>. 超大签单金额
+     * Getter for <code>franchise_tongji.region_base_year.huge_contract_money</code>. 超大签单金额
      */
     public Integer getHugeContractMoney() {
         return (Integer) getValue(19);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.huge_contract_user</code>. 超大签单人数
+     * Setter for <code>franchise_tongji.region_base_year.huge_contract_user</code>. 超大签单人数
      */
     public void setHugeContractUser(Integer value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.huge_contract_user</code>. 超大签单人数
+     * Getter for <code>franchise_tongji.region_base_year.huge_contract_user</code>. 超大签单人数
      */
     public Integer getHugeContractUser() {
         return (Integer) getValue(20);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.refund</code>. 退款金额
+     * Setter for <code>franchise_tongji.region_base_year.refund</code>. 退款金额
      */
     public void setRefund(BigDecimal value) {
         // From index 21 on, the refund and consume money columns are BigDecimal while the contract
@@ -332,7 +332,7 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.refund</code>. 退款金额
+     * Getter for <code>franchise_tongji.region_base_year.refund</code>. 退款金额
      */
     public BigDecimal getRefund() {
         // Returns BigDecimal, not Integer; casting the result to Integer elsewhere throws at run
@@ -341,63 +341,63 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.refund_user</code>. 退款人数
+     * Setter for <code>franchise_tongji.region_base_year.refund_user</code>. 退款人数
      */
     public void setRefundUser(Integer value) {
         setValue(22, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.refund_user</code>. 退款人数
+     * Getter for <code>franchise_tongji.region_base_year.refund_user</code>. 退款人数
      */
     public Integer getRefundUser() {
         return (Integer) getValue(22);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.refund_first_money</code>. 退首次签约
+     * Setter for <code>franchise_tongji.region_base_year.refund_first_money</code>. 退首次签约
      */
     public void setRefundFirstMoney(BigDecimal value) {
         setValue(23, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.refund_first_money</code>. 退首次签约
+     * Getter for <code>franchise_tongji.region_base_year.refund_first_money</code>. 退首次签约
      */
     public BigDecimal getRefundFirstMoney() {
         return (BigDecimal) getValue(23);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.refund_second_money</code>. 退第二次续约
+     * Setter for <code>franchise_tongji.region_base_year.refund_second_money</code>. 退第二次续约
      */
     public void setRefundSecondMoney(BigDecimal value) {
         setValue(24, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.refund_second_money</code>. 退第二次续约
+     * Getter for <code>franchise_tongji.region_base_year.refund_second_money</code>. 退第二次续约
      */
     public BigDecimal getRefundSecondMoney() {
         return (BigDecimal) getValue(24);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.refund_intro_money</code>. 退介绍续约
+     * Setter for <code>franchise_tongji.region_base_year.refund_intro_money</code>. 退介绍续约
      */
     public void setRefundIntroMoney(BigDecimal value) {
         setValue(25, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.refund_intro_money</code>. 退介绍续约
+     * Getter for <code>franchise_tongji.region_base_year.refund_intro_money</code>. 退介绍续约
      */
     public BigDecimal getRefundIntroMoney() {
         return (BigDecimal) getValue(25);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.consume_money</code>. 消课金额
+     * Setter for <code>franchise_tongji.region_base_year.consume_money</code>. 消课金额
      */
     public void setConsumeMoney(BigDecimal value) {
         // consume_money is BigDecimal, unlike consume_lesson at index 27 which is Integer.
@@ -405,441 +405,441 @@ public class RegionBaseYearRecord extends UpdatableRecordImpl<RegionBaseYearReco
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.consume_money</code>. 消课金额
+     * Getter for <code>franchise_tongji.region_base_year.consume_money</code>. 消课金额
      */
     public BigDecimal getConsumeMoney() {
         return (BigDecimal) getValue(26);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.consume_lesson</code>. 消课课时
+     * Setter for <code>franchise_tongji.region_base_year.consume_lesson</code>. 消课课时
      */
     public void setConsumeLesson(Integer value) {
         setValue(27, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.consume_lesson</code>. 消课课时
+     * Getter for <code>franchise_tongji.region_base_year.consume_lesson</code>. 消课课时
      */
     public Integer getConsumeLesson() {
         return (Integer) getValue(27);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.consume_user</code>. 消课人数
+     * Setter for <code>franchise_tongji.region_base_year.consume_user</code>. 消课人数
      */
     public void setConsumeUser(Integer value) {
         setValue(28, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.consume_user</code>. 消课人数
+     * Getter for <code>franchise_tongji.region_base_year.consume_user</code>. 消课人数
      */
     public Integer getConsumeUser() {
         return (Integer) getValue(28);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.offical_num</code>. 正式人数
+     * Setter for <code>franchise_tongji.region_base_year.offical_num</code>. 正式人数
      */
     public void setOfficalNum(Integer value) {
         setValue(29, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.offical_num</code>. 正式人数
+     * Getter for <code>franchise_tongji.region_base_year.offical_num</code>. 正式人数
      */
     public Integer getOfficalNum() {
         return (Integer) getValue(29);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.offical_sign_num</code>. 新签人数
+     * Setter for <code>franchise_tongji.region_base_year.offical_sign_num</code>. 新签人数
      */
     public void setOfficalSignNum(Integer value) {
         setValue(30, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.offical_sign_num</code>. 新签人数
+     * Getter for <code>franchise_tongji.region_base_year.offical_sign_num</code>. 新签人数
      */
     public Integer getOfficalSignNum() {
         return (Integer) getValue(30);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.offical_leave_num</code>. 离职人数
+     * Setter for <code>franchise_tongji.region_base_year.offical_leave_num</code>. 离职人数
      */
     public void setOfficalLeaveNum(Integer value) {
         setValue(31, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.offical_leave_num</code>. 离职人数
+     * Getter for <code>franchise_tongji.region_base_year.offical_leave_num</code>. 离职人数
      */
     public Integer getOfficalLeaveNum() {
         return (Integer) getValue(31);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.class_num</code>. 班级数
+     * Setter for <code>franchise_tongji.region_base_year.class_num</code>. 班级数
      */
     public void setClassNum(Integer value) {
         setValue(32, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.class_num</code>. 班级数
+     * Getter for <code>franchise_tongji.region_base_year.class_num</code>. 班级数
      */
     public Integer getClassNum() {
         return (Integer) getValue(32);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.class_stu_num</code>. 班级人数
+     * Setter for <code>franchise_tongji.region_base_year.class_stu_num</code>. 班级人数
      */
     public void setClassStuNum(Integer value) {
         setValue(33, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.class_stu_num</code>. 班级人数
+     * Getter for <code>franchise_tongji.region_base_year.class_stu_num</code>. 班级人数
      */
     public Integer getClassStuNum() {
         return (Integer) getValue(33);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.stop_stu_num</code>. 停课人数
+     * Setter for <code>franchise_tongji.region_base_year.stop_stu_num</code>. 停课人数
      */
     public void setStopStuNum(Integer value) {
         setValue(34, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.stop_stu_num</code>. 停课人数
+     * Getter for <code>franchise_tongji.region_base_year.stop_stu_num</code>. 停课人数
      */
     public Integer getStopStuNum() {
         return (Integer) getValue(34);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.stu_comm_num</code>. 沟通数
+     * Setter for <code>franchise_tongji.region_base_year.stu_comm_num</code>. 沟通数
      */
     public void setStuCommNum(Integer value) {
         setValue(35, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.stu_comm_num</code>. 沟通数
+     * Getter for <code>franchise_tongji.region_base_year.stu_comm_num</code>. 沟通数
      */
     public Integer getStuCommNum() {
         return (Integer) getValue(35);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.stu_comm_user</code>. 沟通人数
+     * Setter for <code>franchise_tongji.region_base_year.stu_comm_user</code>. 沟通人数
      */
     public void setStuCommUser(Integer value) {
         setValue(36, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.stu_comm_user</code>. 沟通人数
+     * Getter for <code>franchise_tongji.region_base_year.stu_comm_user</code>. 沟通人数
      */
     public Integer getStuCommUser() {
         return (Integer) getValue(36);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.stu_num</code>. 在册学员
+     * Setter for <code>franchise_tongji.region_base_year.stu_num</code>. 在册学员
      */
     public void setStuNum(Integer value) {
         setValue(37, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.stu_num</code>. 在册学员
+     * Getter for <code>franchise_tongji.region_base_year.stu_num</code>. 在册学员
      */
     public Integer getStuNum() {
         return (Integer) getValue(37);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.stu_reading_num</code>. 有效学员
+     * Setter for <code>franchise_tongji.region_base_year.stu_reading_num</code>. 有效学员
      */
     public void setStuReadingNum(Integer value) {
         setValue(38, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.stu_reading_num</code>. 有效学员
+     * Getter for <code>franchise_tongji.region_base_year.stu_reading_num</code>. 有效学员
      */
     public Integer getStuReadingNum() {
         return (Integer) getValue(38);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.all_case_num</code>. 建档数(全部跟进人)
+     * Setter for <code>franchise_tongji.region_base_year.all_case_num</code>. 建档数(全部跟进人)
      */
     public void setAllCaseNum(Integer value) {
         setValue(39, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.all_case_num</code>. 建档数(全部跟进人)
+     * Getter for <code>franchise_tongji.region_base_year.all_case_num</code>. 建档数(全部跟进人)
      */
     public Integer getAllCaseNum() {
         return (Integer) getValue(39);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.effect_case_num</code>. 有效建档
+     * Setter for <code>franchise_tongji.region_base_year.effect_case_num</code>. 有效建档
      */
     public void setEffectCaseNum(Integer value) {
         setValue(40, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.effect_case_num</code>. 有效建档
+     * Getter for <code>franchise_tongji.region_base_year.effect_case_num</code>. 有效建档
      */
     public Integer getEffectCaseNum() {
         return (Integer) getValue(40);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.new_case_num</code>. 新建档不统计无效客户
+     * Setter for <code>franchise_tongji.region_base_year.new_case_num</code>. 新建档不统计无效客户
      */
     public void setNewCaseNum(Integer value) {
         setValue(41, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.new_case_num</code>. 新建档不统计无效客户
+     * Getter for <code>franchise_tongji.region_base_year.new_case_num</code>. 新建档不统计无效客户
      */
     public Integer getNewCaseNum() {
         return (Integer) getValue(41);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.communicate</code>. 沟通建档数
+     * Setter for <code>franchise_tongji.region_base_year.communicate</code>. 沟通建档数
      */
     public void setCommunicate(Integer value) {
         setValue(42, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.communicate</code>. 沟通建档数
+     * Getter for <code>franchise_tongji.region_base_year.communicate</code>. 沟通建档数
      */
     public Integer getCommunicate() {
         return (Integer) getValue(42);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.communicate_user</code>. 沟通建档人数
+     * Setter for <code>franchise_tongji.region_base_year.communicate_user</code>. 沟通建档人数
      */
     public void setCommunicateUser(Integer value) {
         setValue(43, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.communicate_user</code>. 沟通建档人数
+     * Getter for <code>franchise_tongji.region_base_year.communicate_user</code>. 沟通建档人数
      */
     public Integer getCommunicateUser() {
         return (Integer) getValue(43);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.effect_communicate</code>. 有效沟通建档数
+     * Setter for <code>franchise_tongji.region_base_year.effect_communicate</code>. 有效沟通建档数
      */
     public void setEffectCommunicate(Integer value) {
         setValue(44, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.effect_communicate</code>. 有效沟通建档数
+     * Getter for <code>franchise_tongji.region_base_year.effect_communicate</code>. 有效沟通建档数
      */
     public Integer getEffectCommunicate() {
         return (Integer) getValue(44);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.effect_communicate_user</code>. 有效沟通建档人数
+     * Setter for <code>franchise_tongji.region_base_year.effect_communicate_user</code>. 有效沟通建档人数
      */
     public void setEffectCommunicateUser(Integer value) {
         setValue(45, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.effect_communicate_user</code>. 有效沟通建档人数
+     * Getter for <code>franchise_tongji.region_base_year.effect_communicate_user</code>. 有效沟通建档人数
      */
     public Integer getEffectCommunicateUser() {
         return (Integer) getValue(45);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.invite</code>. 邀约建档数
+     * Setter for <code>franchise_tongji.region_base_year.invite</code>. 邀约建档数
      */
     public void setInvite(Integer value) {
         setValue(46, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.invite</code>. 邀约建档数
+     * Getter for <code>franchise_tongji.region_base_year.invite</code>. 邀约建档数
      */
     public Integer getInvite() {
         return (Integer) getValue(46);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.invite_user</code>. 邀约建档人数
+     * Setter for <code>franchise_tongji.region_base_year.invite_user</code>. 邀约建档人数
      */
     public void setInviteUser(Integer value) {
         setValue(47, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.invite_user</code>. 邀约建档人数
+     * Getter for <code>franchise_tongji.region_base_year.invite_user</code>. 邀约建档人数
      */
     public Integer getInviteUser() {
         return (Integer) getValue(47);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.invite_suc</code>. 邀约成功建档数
+     * Setter for <code>franchise_tongji.region_base_year.invite_suc</code>. 邀约成功建档数
      */
     public void setInviteSuc(Integer value) {
         setValue(48, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.invite_suc</code>. 邀约成功建档数
+     * Getter for <code>franchise_tongji.region_base_year.invite_suc</code>. 邀约成功建档数
      */
     public Integer getInviteSuc() {
         return (Integer) getValue(48);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.invite_suc_user</code>. 邀约成功建档人数
+     * Setter for <code>franchise_tongji.region_base_year.invite_suc_user</code>. 邀约成功建档人数
      */
     public void setInviteSucUser(Integer value) {
         setValue(49, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.invite_suc_user</code>. 邀约成功建档人数
+     * Getter for <code>franchise_tongji.region_base_year.invite_suc_user</code>. 邀约成功建档人数
      */
     public Integer getInviteSucUser() {
         return (Integer) getValue(49);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.visit</code>. 来访建档数
+     * Setter for <code>franchise_tongji.region_base_year.visit</code>. 来访建档数
      */
     public void setVisit(Integer value) {
         setValue(50, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.visit</code>. 来访建档数
+     * Getter for <code>franchise_tongji.region_base_year.visit</code>. 来访建档数
      */
     public Integer getVisit() {
         return (Integer) getValue(50);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.visit_user</code>. 来访建档人数
+     * Setter for <code>franchise_tongji.region_base_year.visit_user</code>. 来访建档人数
      */
     public void setVisitUser(Integer value) {
         setValue(51, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.visit_user</code>. 来访建档人数
+     * Getter for <code>franchise_tongji.region_base_year.visit_user</code>. 来访建档人数
      */
     public Integer getVisitUser() {
         return (Integer) getValue(51);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.audition</code>. 体验建档数
+     * Setter for <code>franchise_tongji.region_base_year.audition</code>. 体验建档数
      */
     public void setAudition(Integer value) {
         setValue(52, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.audition</code>. 体验建档数
+     * Getter for <code>franchise_tongji.region_base_year.audition</code>. 体验建档数
      */
     public Integer getAudition() {
         return (Integer) getValue(52);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.audition_user</code>. 体验建档人数
+     * Setter for <code>franchise_tongji.region_base_year.audition_user</code>. 体验建档人数
      */
     public void setAuditionUser(Integer value) {
         setValue(53, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.audition_user</code>. 体验建档人数
+     * Getter for <code>franchise_tongji.region_base_year.audition_user</code>. 体验建档人数
      */
     public Integer getAuditionUser() {
         return (Integer) getValue(53);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.audition_sign</code>. 体验成单数
+     * Setter for <code>franchise_tongji.region_base_year.audition_sign</code>. 体验成单数
      */
     public void setAuditionSign(Integer value) {
         setValue(54, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.audition_sign</code>. 体验成单数
+     * Getter for <code>franchise_tongji.region_base_year.audition_sign</code>. 体验成单数
      */
     public Integer getAuditionSign() {
         return (Integer) getValue(54);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.audition_sign_user</code>. 体验成单人数
+     * Setter for <code>franchise_tongji.region_base_year.audition_sign_user</code>. 体验成单人数
      */
     public void setAuditionSignUser(Integer value) {
         setValue(55, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.audition_sign_user</code>. 体验成单人数
+     * Getter for <code>franchise_tongji.region_base_year.audition_sign_user</code>. 体验成单人数
      */
     public Integer getAuditionSignUser() {
         return (Integer) getValue(55);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.need_renew_stu_num</code>.
+     * Setter for <code>franchise_tongji.region_base_year.need_renew_stu_num</code>.
      */
     public void setNeedRenewStuNum(Integer value) {
         setValue(56, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.need_renew_stu_num</code>.
+     * Getter for <code>franchise_tongji.region_base_year.need_renew_stu_num</code>.
      */
     public Integer getNeedRenewStuNum() {
         return (Integer) getValue(56);
     }
 
     /**
-     * Setter for <code>jzBase.region_base_year.renew_stu_num</code>.
+     * Setter for <code>franchise_tongji.region_base_year.renew_stu_num</code>.
      */
     public void setRenewStuNum(Integer value) {
         setValue(57, value);
     }
 
     /**
-     * Getter for <code>jzBase.region_base_year.renew_stu_num</code>.
+     * Getter for <code>franchise_tongji.region_base_year.renew_stu_num</code>.
      */
     public Integer getRenewStuNum() {
         return (Integer) getValue(57);

@@ -19,7 +19,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	private static final long serialVersionUID = -2144483796;
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.day</code>. 时间号
+	 * Setter for <code>franchise_tongji.school_base_day.day</code>. 时间号
 	 */
 	public void setDay(String value) {
 		// Position 0 is part of the primary key. Changing day on a fetched record and then calling
@@ -29,7 +29,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.day</code>. 时间号
+	 * Getter for <code>franchise_tongji.school_base_day.day</code>. 时间号
 	 */
 	public String getDay() {
 		// Each index must match the column order of SchoolBaseDay.SCHOOL_BASE_DAY. If a column is
@@ -40,7 +40,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.school_id</code>. 校区ID
+	 * Setter for <code>franchise_tongji.school_base_day.school_id</code>. 校区ID
 	 */
 	public void setSchoolId(String value) {
 		// Position 1 is the other primary key column, school_id. The same rule holds: changing it
@@ -49,14 +49,14 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.school_id</code>. 校区ID
+	 * Getter for <code>franchise_tongji.school_base_day.school_id</code>. 校区ID
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.total_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.total_contract_money</code>.
 	 * 总单数量
 	 */
 	public void setTotalContractMoney(Integer value) {
@@ -66,7 +66,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.total_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.total_contract_money</code>.
 	 * 总单数量
 	 */
 	public Integer getTotalContractMoney() {
@@ -76,7 +76,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.total_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.total_contract_user</code>.
 	 * 总单学生数
 	 */
 	public void setTotalContractUser(Integer value) {
@@ -84,7 +84,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.total_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.total_contract_user</code>.
 	 * 总单学生数
 	 */
 	public Integer getTotalContractUser() {
@@ -92,7 +92,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.total_contract_lesson</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.total_contract_lesson</code>.
 	 * 总单课程数量
 	 */
 	public void setTotalContractLesson(Integer value) {
@@ -100,7 +100,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.total_contract_lesson</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.total_contract_lesson</code>.
 	 * 总单课程数量
 	 */
 	public Integer getTotalContractLesson() {
@@ -108,7 +108,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.first_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.first_contract_money</code>.
 	 * 正式单数量
 	 */
 	public void setFirstContractMoney(Integer value) {
@@ -116,7 +116,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.first_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.first_contract_money</code>.
 	 * 正式单数量
 	 */
 	public Integer getFirstContractMoney() {
@@ -124,7 +124,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.first_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.first_contract_user</code>.
 	 * 正式单学生数
 	 */
 	public void setFirstContractUser(Integer value) {
@@ -132,7 +132,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.first_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.first_contract_user</code>.
 	 * 正式单学生数
 	 */
 	public Integer getFirstContractUser() {
@@ -140,7 +140,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.first_contract_lesson</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.first_contract_lesson</code>.
 	 * 正式单课程数量
 	 */
 	public void setFirstContractLesson(Integer value) {
@@ -148,7 +148,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.first_contract_lesson</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.first_contract_lesson</code>.
 	 * 正式单课程数量
 	 */
 	public Integer getFirstContractLesson() {
@@ -156,7 +156,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.second_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.second_contract_money</code>.
 	 * 续费单数量
 	 */
 	public void setSecondContractMoney(Integer value) {
@@ -164,7 +164,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.second_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.second_contract_money</code>.
 	 * 续费单数量
 	 */
 	public Integer getSecondContractMoney() {
@@ -172,7 +172,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.second_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.second_contract_user</code>.
 	 * 续费单学生数
 	 */
 	public void setSecondContractUser(Integer value) {
@@ -180,7 +180,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.second_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.second_contract_user</code>.
 	 * 续费单学生数
 	 */
 	public Integer getSecondContractUser() {
@@ -188,7 +188,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.second_contract_lesson</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.second_contract_lesson</code>.
 	 * 续费单课程数量
 	 */
 	public void setSecondContractLesson(Integer value) {
@@ -196,7 +196,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.second_contract_lesson</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.second_contract_lesson</code>.
 	 * 续费单课程数量
 	 */
 	public Integer getSecondContractLesson() {
@@ -204,7 +204,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.intro_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.intro_contract_money</code>.
 	 * 介绍单数量
 	 */
 	public void setIntroContractMoney(Integer value) {
@@ -212,7 +212,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.intro_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.intro_contract_money</code>.
 	 * 介绍单数量
 	 */
 	public Integer getIntroContractMoney() {
@@ -220,7 +220,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.intro_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.intro_contract_user</code>.
 	 * 介绍单学生数
 	 */
 	public void setIntroContractUser(Integer value) {
@@ -228,7 +228,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.intro_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.intro_contract_user</code>.
 	 * 介绍单学生数
 	 */
 	public Integer getIntroContractUser() {
@@ -236,7 +236,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.intro_contract_lesson</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.intro_contract_lesson</code>.
 	 * 介绍单课程数量
 	 */
 	public void setIntroContractLesson(Integer value) {
@@ -244,7 +244,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.intro_contract_lesson</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.intro_contract_lesson</code>.
 	 * 介绍单课程数量
 	 */
 	public Integer getIntroContractLesson() {
@@ -252,7 +252,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.small_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.small_contract_money</code>.
 	 * 小额数量
 	 */
 	public void setSmallContractMoney(Integer value) {
@@ -260,7 +260,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.small_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.small_contract_money</code>.
 	 * 小额数量
 	 */
 	public Integer getSmallContractMoney() {
@@ -268,7 +268,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.small_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.small_contract_user</code>.
 	 * 小额学生数
 	 */
 	public void setSmallContractUser(Integer value) {
@@ -276,7 +276,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.small_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.small_contract_user</code>.
 	 * 小额学生数
 	 */
 	public Integer getSmallContractUser() {
@@ -284,14 +284,14 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.big_contract_money</code>. 大额数量
+	 * Setter for <code>franchise_tongji.school_base_day.big_contract_money</code>. 大额数量
 	 */
 	public void setBigContractMoney(Integer value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.big_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.big_contract_money</code>.
 	 * 大额数量
 	 */
 	public Integer getBigContractMoney() {
@@ -299,7 +299,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.big_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.big_contract_user</code>.
 	 * 大额学生数
 	 */
 	public void setBigContractUser(Integer value) {
@@ -307,14 +307,14 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.big_contract_user</code>. 大额学生数
+	 * Getter for <code>franchise_tongji.school_base_day.big_contract_user</code>. 大额学生数
 	 */
 	public Integer getBigContractUser() {
 		return (Integer) getValue(17);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.huge_contract_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.huge_contract_money</code>.
 	 * 巨额数量
 	 */
 	public void setHugeContractMoney(Integer value) {
@@ -322,7 +322,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.huge_contract_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.huge_contract_money</code>.
 	 * 巨额数量
 	 */
 	public Integer getHugeContractMoney() {
@@ -330,7 +330,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.huge_contract_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.huge_contract_user</code>.
 	 * 巨额学生数
 	 */
 	public void setHugeContractUser(Integer value) {
@@ -338,7 +338,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.huge_contract_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.huge_contract_user</code>.
 	 * 巨额学生数
 	 */
 	public Integer getHugeContractUser() {
@@ -346,7 +346,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund</code>. 退费
+	 * Setter for <code>franchise_tongji.school_base_day.refund</code>. 退费
 	 */
 	public void setRefund(BigDecimal value) {
 		// Refund amounts use BigDecimal while the matching user counts use Integer. Compare
@@ -356,7 +356,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund</code>. 退费
+	 * Getter for <code>franchise_tongji.school_base_day.refund</code>. 退费
 	 */
 	public BigDecimal getRefund() {
 		// May be null for a day with no refund data. Sum with a null check rather than calling add
@@ -365,21 +365,21 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_user</code>. 退费学生数
+	 * Setter for <code>franchise_tongji.school_base_day.refund_user</code>. 退费学生数
 	 */
 	public void setRefundUser(Integer value) {
 		setValue(21, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_user</code>. 退费学生数
+	 * Getter for <code>franchise_tongji.school_base_day.refund_user</code>. 退费学生数
 	 */
 	public Integer getRefundUser() {
 		return (Integer) getValue(21);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_first_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_first_money</code>.
 	 * 正式退费
 	 */
 	public void setRefundFirstMoney(BigDecimal value) {
@@ -387,7 +387,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_first_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_first_money</code>.
 	 * 正式退费
 	 */
 	public BigDecimal getRefundFirstMoney() {
@@ -395,7 +395,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_first_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_first_user</code>.
 	 * 正式退费学生数
 	 */
 	public void setRefundFirstUser(Integer value) {
@@ -403,7 +403,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_first_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_first_user</code>.
 	 * 正式退费学生数
 	 */
 	public Integer getRefundFirstUser() {
@@ -411,7 +411,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_second_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_second_money</code>.
 	 * 续费退费
 	 */
 	public void setRefundSecondMoney(BigDecimal value) {
@@ -419,7 +419,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_second_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_second_money</code>.
 	 * 续费退费
 	 */
 	public BigDecimal getRefundSecondMoney() {
@@ -427,7 +427,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_second_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_second_user</code>.
 	 * 续费退费学生数
 	 */
 	public void setRefundSecondUser(Integer value) {
@@ -435,7 +435,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_second_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_second_user</code>.
 	 * 续费退费学生数
 	 */
 	public Integer getRefundSecondUser() {
@@ -443,7 +443,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_intro_money</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_intro_money</code>.
 	 * 介绍单退费
 	 */
 	public void setRefundIntroMoney(BigDecimal value) {
@@ -451,7 +451,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_intro_money</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_intro_money</code>.
 	 * 介绍单退费
 	 */
 	public BigDecimal getRefundIntroMoney() {
@@ -459,7 +459,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.refund_intro_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.refund_intro_user</code>.
 	 * 介绍单退费学生数
 	 */
 	public void setRefundIntroUser(Integer value) {
@@ -467,7 +467,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.refund_intro_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.refund_intro_user</code>.
 	 * 介绍单退费学生数
 	 */
 	public Integer getRefundIntroUser() {
@@ -475,7 +475,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.consume_money</code>. 消耗
+	 * Setter for <code>franchise_tongji.school_base_day.consume_money</code>. 消耗
 	 */
 	public void setConsumeMoney(BigDecimal value) {
 		// Consumption amount is the other BigDecimal column outside the refund group. The same
@@ -484,42 +484,42 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.consume_money</code>. 消耗
+	 * Getter for <code>franchise_tongji.school_base_day.consume_money</code>. 消耗
 	 */
 	public BigDecimal getConsumeMoney() {
 		return (BigDecimal) getValue(28);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.consume_lesson</code>. 消耗课程数
+	 * Setter for <code>franchise_tongji.school_base_day.consume_lesson</code>. 消耗课程数
 	 */
 	public void setConsumeLesson(Integer value) {
 		setValue(29, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.consume_lesson</code>. 消耗课程数
+	 * Getter for <code>franchise_tongji.school_base_day.consume_lesson</code>. 消耗课程数
 	 */
 	public Integer getConsumeLesson() {
 		return (Integer) getValue(29);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.consume_user</code>. 消耗学生数
+	 * Setter for <code>franchise_tongji.school_base_day.consume_user</code>. 消耗学生数
 	 */
 	public void setConsumeUser(Integer value) {
 		setValue(30, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.consume_user</code>. 消耗学生数
+	 * Getter for <code>franchise_tongji.school_base_day.consume_user</code>. 消耗学生数
 	 */
 	public Integer getConsumeUser() {
 		return (Integer) getValue(30);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.offical_num</code>. 在册人数
+	 * Setter for <code>franchise_tongji.school_base_day.offical_num</code>. 在册人数
 	 */
 	public void setOfficalNum(Integer value) {
 		// This setter and setOfficalSignNum and setOfficalLeaveNum keep the column spelling
@@ -529,14 +529,14 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.offical_num</code>. 在册人数
+	 * Getter for <code>franchise_tongji.school_base_day.offical_num</code>. 在册人数
 	 */
 	public Integer getOfficalNum() {
 		return (Integer) getValue(31);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.offical_sign_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.offical_sign_num</code>.
 	 */
 	public void setOfficalSignNum(Integer value) {
 		// Position 32 carries no column comment. Its meaning rests only on the column name.
@@ -544,21 +544,21 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.offical_sign_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.offical_sign_num</code>.
 	 */
 	public Integer getOfficalSignNum() {
 		return (Integer) getValue(32);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.offical_leave_num</code>. 离校人数
+	 * Setter for <code>franchise_tongji.school_base_day.offical_leave_num</code>. 离校人数
 	 */
 	public void setOfficalLeaveNum(Integer value) {
 		setValue(33, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.offical_leave_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.offical_leave_num</code>.
 	 * 离校人数
 	 */
 	public Integer getOfficalLeaveNum() {
@@ -566,21 +566,21 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.class_num</code>. 在上班级数量
+	 * Setter for <code>franchise_tongji.school_base_day.class_num</code>. 在上班级数量
 	 */
 	public void setClassNum(Integer value) {
 		setValue(34, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.class_num</code>. 在上班级数量
+	 * Getter for <code>franchise_tongji.school_base_day.class_num</code>. 在上班级数量
 	 */
 	public Integer getClassNum() {
 		return (Integer) getValue(34);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.class_stu_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.class_stu_num</code>.
 	 * 每天上课人次
 	 */
 	public void setClassStuNum(Integer value) {
@@ -588,7 +588,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.class_stu_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.class_stu_num</code>.
 	 * 每天上课人次
 	 */
 	public Integer getClassStuNum() {
@@ -596,21 +596,21 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.stop_stu_num</code>. 停课人数
+	 * Setter for <code>franchise_tongji.school_base_day.stop_stu_num</code>. 停课人数
 	 */
 	public void setStopStuNum(Integer value) {
 		setValue(36, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.stop_stu_num</code>. 停课人数
+	 * Getter for <code>franchise_tongji.school_base_day.stop_stu_num</code>. 停课人数
 	 */
 	public Integer getStopStuNum() {
 		return (Integer) getValue(36);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.stu_comm_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.stu_comm_num</code>.
 	 * 每日沟通人次
 	 */
 	public void setStuCommNum(Integer value) {
@@ -618,7 +618,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.stu_comm_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.stu_comm_num</code>.
 	 * 每日沟通人次
 	 */
 	public Integer getStuCommNum() {
@@ -626,7 +626,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.stu_comm_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.stu_comm_user</code>.
 	 * 每日沟通学生数
 	 */
 	public void setStuCommUser(Integer value) {
@@ -634,7 +634,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.stu_comm_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.stu_comm_user</code>.
 	 * 每日沟通学生数
 	 */
 	public Integer getStuCommUser() {
@@ -642,21 +642,21 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.stu_num</code>. 每日上课学生数
+	 * Setter for <code>franchise_tongji.school_base_day.stu_num</code>. 每日上课学生数
 	 */
 	public void setStuNum(Integer value) {
 		setValue(39, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.stu_num</code>. 每日上课学生数
+	 * Getter for <code>franchise_tongji.school_base_day.stu_num</code>. 每日上课学生数
 	 */
 	public Integer getStuNum() {
 		return (Integer) getValue(39);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.stu_reading_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.stu_reading_num</code>.
 	 */
 	public void setStuReadingNum(Integer value) {
 		// Position 40 carries no column comment either. Keep the index in step with the table
@@ -665,28 +665,28 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.stu_reading_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.stu_reading_num</code>.
 	 */
 	public Integer getStuReadingNum() {
 		return (Integer) getValue(40);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.all_case_num</code>. 所有案列数
+	 * Setter for <code>franchise_tongji.school_base_day.all_case_num</code>. 所有案列数
 	 */
 	public void setAllCaseNum(Integer value) {
 		setValue(41, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.all_case_num</code>. 所有案列数
+	 * Getter for <code>franchise_tongji.school_base_day.all_case_num</code>. 所有案列数
 	 */
 	public Integer getAllCaseNum() {
 		return (Integer) getValue(41);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.effect_case_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.effect_case_num</code>.
 	 * 上课案例人次
 	 */
 	public void setEffectCaseNum(Integer value) {
@@ -694,7 +694,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.effect_case_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.effect_case_num</code>.
 	 * 上课案例人次
 	 */
 	public Integer getEffectCaseNum() {
@@ -702,35 +702,35 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.new_case_num</code>. 新的案例数
+	 * Setter for <code>franchise_tongji.school_base_day.new_case_num</code>. 新的案例数
 	 */
 	public void setNewCaseNum(Integer value) {
 		setValue(43, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.new_case_num</code>. 新的案例数
+	 * Getter for <code>franchise_tongji.school_base_day.new_case_num</code>. 新的案例数
 	 */
 	public Integer getNewCaseNum() {
 		return (Integer) getValue(43);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.communicate</code>. 邀约逻辑数量
+	 * Setter for <code>franchise_tongji.school_base_day.communicate</code>. 邀约逻辑数量
 	 */
 	public void setCommunicate(Integer value) {
 		setValue(44, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.communicate</code>. 邀约逻辑数量
+	 * Getter for <code>franchise_tongji.school_base_day.communicate</code>. 邀约逻辑数量
 	 */
 	public Integer getCommunicate() {
 		return (Integer) getValue(44);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.communicate_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.communicate_user</code>.
 	 * 邀约逻辑学生数量
 	 */
 	public void setCommunicateUser(Integer value) {
@@ -738,7 +738,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.communicate_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.communicate_user</code>.
 	 * 邀约逻辑学生数量
 	 */
 	public Integer getCommunicateUser() {
@@ -746,7 +746,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.effect_communicate</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.effect_communicate</code>.
 	 * 有效邀约数量
 	 */
 	public void setEffectCommunicate(Integer value) {
@@ -754,7 +754,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.effect_communicate</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.effect_communicate</code>.
 	 * 有效邀约数量
 	 */
 	public Integer getEffectCommunicate() {
@@ -763,7 +763,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 
 	/**
 	 * Setter for
-	 * <code>jz_tongji.school_base_day.effect_communicate_user</code>. 有效邀约学生数
+	 * <code>franchise_tongji.school_base_day.effect_communicate_user</code>. 有效邀约学生数
 	 */
 	public void setEffectCommunicateUser(Integer value) {
 		setValue(47, value);
@@ -771,56 +771,56 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 
 	/**
 	 * Getter for
-	 * <code>jz_tongji.school_base_day.effect_communicate_user</code>. 有效邀约学生数
+	 * <code>franchise_tongji.school_base_day.effect_communicate_user</code>. 有效邀约学生数
 	 */
 	public Integer getEffectCommunicateUser() {
 		return (Integer) getValue(47);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.invite</code>. 邀约数量
+	 * Setter for <code>franchise_tongji.school_base_day.invite</code>. 邀约数量
 	 */
 	public void setInvite(Integer value) {
 		setValue(48, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.invite</code>. 邀约数量
+	 * Getter for <code>franchise_tongji.school_base_day.invite</code>. 邀约数量
 	 */
 	public Integer getInvite() {
 		return (Integer) getValue(48);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.invite_user</code>. 邀约学生数量
+	 * Setter for <code>franchise_tongji.school_base_day.invite_user</code>. 邀约学生数量
 	 */
 	public void setInviteUser(Integer value) {
 		setValue(49, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.invite_user</code>. 邀约学生数量
+	 * Getter for <code>franchise_tongji.school_base_day.invite_user</code>. 邀约学生数量
 	 */
 	public Integer getInviteUser() {
 		return (Integer) getValue(49);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.invite_suc</code>. 邀约成功数量
+	 * Setter for <code>franchise_tongji.school_base_day.invite_suc</code>. 邀约成功数量
 	 */
 	public void setInviteSuc(Integer value) {
 		setValue(50, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.invite_suc</code>. 邀约成功数量
+	 * Getter for <code>franchise_tongji.school_base_day.invite_suc</code>. 邀约成功数量
 	 */
 	public Integer getInviteSuc() {
 		return (Integer) getValue(50);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.invite_suc_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.invite_suc_user</code>.
 	 * 邀约成功学生数量
 	 */
 	public void setInviteSucUser(Integer value) {
@@ -828,7 +828,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.invite_suc_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.invite_suc_user</code>.
 	 * 邀约成功学生数量
 	 */
 	public Integer getInviteSucUser() {
@@ -836,63 +836,63 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.visit</code>. 到访数量
+	 * Setter for <code>franchise_tongji.school_base_day.visit</code>. 到访数量
 	 */
 	public void setVisit(Integer value) {
 		setValue(52, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.visit</code>. 到访数量
+	 * Getter for <code>franchise_tongji.school_base_day.visit</code>. 到访数量
 	 */
 	public Integer getVisit() {
 		return (Integer) getValue(52);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.visit_user</code>. 到访学生数量
+	 * Setter for <code>franchise_tongji.school_base_day.visit_user</code>. 到访学生数量
 	 */
 	public void setVisitUser(Integer value) {
 		setValue(53, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.visit_user</code>. 到访学生数量
+	 * Getter for <code>franchise_tongji.school_base_day.visit_user</code>. 到访学生数量
 	 */
 	public Integer getVisitUser() {
 		return (Integer) getValue(53);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.audition</code>. 试听数量
+	 * Setter for <code>franchise_tongji.school_base_day.audition</code>. 试听数量
 	 */
 	public void setAudition(Integer value) {
 		setValue(54, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.audition</code>. 试听数量
+	 * Getter for <code>franchise_tongji.school_base_day.audition</code>. 试听数量
 	 */
 	public Integer getAudition() {
 		return (Integer) getValue(54);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.audition_user</code>. 试听学生数
+	 * Setter for <code>franchise_tongji.school_base_day.audition_user</code>. 试听学生数
 	 */
 	public void setAuditionUser(Integer value) {
 		setValue(55, value);
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.audition_user</code>. 试听学生数
+	 * Getter for <code>franchise_tongji.school_base_day.audition_user</code>. 试听学生数
 	 */
 	public Integer getAuditionUser() {
 		return (Integer) getValue(55);
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.audition_sign</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.audition_sign</code>.
 	 * 试听成功数量
 	 */
 	public void setAuditionSign(Integer value) {
@@ -900,7 +900,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.audition_sign</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.audition_sign</code>.
 	 * 试听成功数量
 	 */
 	public Integer getAuditionSign() {
@@ -908,7 +908,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.audition_sign_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.audition_sign_user</code>.
 	 * 试听成功学生数量
 	 */
 	public void setAuditionSignUser(Integer value) {
@@ -916,7 +916,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.audition_sign_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.audition_sign_user</code>.
 	 * 试听成功学生数量
 	 */
 	public Integer getAuditionSignUser() {
@@ -924,7 +924,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.need_renew_stu_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.need_renew_stu_num</code>.
 	 * 续费学生数量
 	 */
 	public void setNeedRenewStuNum(Integer value) {
@@ -932,7 +932,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.need_renew_stu_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.need_renew_stu_num</code>.
 	 * 续费学生数量
 	 */
 	public Integer getNeedRenewStuNum() {
@@ -940,7 +940,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.renew_stu_num</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.renew_stu_num</code>.
 	 * 续费完成学生数量
 	 */
 	public void setRenewStuNum(Integer value) {
@@ -948,7 +948,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.renew_stu_num</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.renew_stu_num</code>.
 	 * 续费完成学生数量
 	 */
 	public Integer getRenewStuNum() {
@@ -956,7 +956,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.lesson_history_stu</code>. 轮询学生人数
+	 * Setter for <code>franchise_tongji.school_base_day.lesson_history_stu</code>. 轮询学生人数
 	 */
 	public void setLessonHistoryStu(Integer value) {
 		// Positions 60 to 63 are the last columns. Adding a column after them means adding index
@@ -965,7 +965,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.lesson_history_stu</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.lesson_history_stu</code>.
 	 * 轮询学生人数
 	 */
 	public Integer getLessonHistoryStu() {
@@ -973,7 +973,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.lesson_history_contain</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.lesson_history_contain</code>.
 	 * 轮询课程人数
 	 */
 	public void setLessonHistoryContain(Integer value) {
@@ -981,7 +981,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.lesson_history_contain</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.lesson_history_contain</code>.
 	 * 轮询课程人数
 	 */
 	public Integer getLessonHistoryContain() {
@@ -989,7 +989,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.lesson_all_stu</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.lesson_all_stu</code>.
 	 * 轮询总学生人数
 	 */
 	public void setLessonAllStu(Integer value) {
@@ -997,7 +997,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.lesson_all_stu</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.lesson_all_stu</code>.
 	 * 轮询总学生人数
 	 */
 	public Integer getLessonAllStu() {
@@ -1005,7 +1005,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Setter for <code>jz_tongji.school_base_day.lesson_all_contain</code>.
+	 * Setter for <code>franchise_tongji.school_base_day.lesson_all_contain</code>.
 	 * 轮询总课程人数
 	 */
 	public void setLessonAllContain(Integer value) {
@@ -1013,7 +1013,7 @@ public class SchoolBaseDayRecord extends UpdatableRecordImpl<SchoolBaseDayRecord
 	}
 
 	/**
-	 * Getter for <code>jz_tongji.school_base_day.lesson_all_contain</code>.
+	 * Getter for <code>franchise_tongji.school_base_day.lesson_all_contain</code>.
 	 * 轮询总课程人数
 	 */
 	public Integer getLessonAllContain() {

@@ -20,7 +20,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	private static final long serialVersionUID = -1084662058;
 
 	/**
-	 * Setter for <code>tongji.school_base_month.month</code>. 月份
+	 * Setter for <code>franchise_tongji.school_base_month.month</code>. 月份
 	 */
 	public void setMonth(String value) {
 		// Index 0 is the month column, which is the first part of the primary key; changing it on
@@ -30,7 +30,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.month</code>. 月份
+	 * Getter for <code>franchise_tongji.school_base_month.month</code>. 月份
 	 */
 	public String getMonth() {
 		// The cast relies on index 0 holding a String; if the table definition changes the type of
@@ -39,7 +39,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Setter for <code>tongji.school_base_month.school_id</code>.
+	 * Setter for <code>franchise_tongji.school_base_month.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		// Index 1 is school_id, the second part of the primary key, so the same rule as for month
@@ -48,7 +48,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.school_id</code>.
+	 * Getter for <code>franchise_tongji.school_base_month.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
@@ -56,7 +56,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.total_contract_money</code>. 总签单
+	 * <code>franchise_tongji.school_base_month.total_contract_money</code>. 总签单
 	 */
 	public void setTotalContractMoney(Integer value) {
 		setValue(2, value);
@@ -64,7 +64,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.total_contract_money</code>. 总签单
+	 * <code>franchise_tongji.school_base_month.total_contract_money</code>. 总签单
 	 */
 	public Integer getTotalContractMoney() {
 		// Integer getters return null for a NULL column instead of 0; arithmetic on several
@@ -74,7 +74,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.total_contract_user</code>.
+	 * <code>franchise_tongji.school_base_month.total_contract_user</code>.
 	 * 总签单用户数
 	 */
 	public void setTotalContractUser(Integer value) {
@@ -83,7 +83,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.total_contract_user</code>.
+	 * <code>franchise_tongji.school_base_month.total_contract_user</code>.
 	 * 总签单用户数
 	 */
 	public Integer getTotalContractUser() {
@@ -92,7 +92,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.total_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.total_contract_lesson</code>.
 	 * 总签单课时
 	 */
 	public void setTotalContractLesson(Integer value) {
@@ -101,7 +101,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.total_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.total_contract_lesson</code>.
 	 * 总签单课时
 	 */
 	public Integer getTotalContractLesson() {
@@ -110,7 +110,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.first_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_money</code>.
 	 * 初次单金额
 	 */
 	public void setFirstContractMoney(Integer value) {
@@ -119,7 +119,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.first_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_money</code>.
 	 * 初次单金额
 	 */
 	public Integer getFirstContractMoney() {
@@ -128,7 +128,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.first_contract_user</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_user</code>.
 	 * 初次单用户
 	 */
 	public void setFirstContractUser(Integer value) {
@@ -137,7 +137,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.first_contract_user</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_user</code>.
 	 * 初次单用户
 	 */
 	public Integer getFirstContractUser() {
@@ -146,7 +146,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.first_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_lesson</code>.
 	 * 初次单课时数
 	 */
 	public void setFirstContractLesson(Integer value) {
@@ -155,7 +155,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.first_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.first_contract_lesson</code>.
 	 * 初次单课时数
 	 */
 	public Integer getFirstContractLesson() {
@@ -164,7 +164,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.second_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.second_contract_money</code>.
 	 * 续费金额
 	 */
 	public void setSecondContractMoney(Integer value) {
@@ -173,7 +173,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.second_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.second_contract_money</code>.
 	 * 续费金额
 	 */
 	public Integer getSecondContractMoney() {
@@ -182,7 +182,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.second_contract_user</code>. 续费数
+	 * <code>franchise_tongji.school_base_month.second_contract_user</code>. 续费数
 	 */
 	public void setSecondContractUser(Integer value) {
 		setValue(9, value);
@@ -190,7 +190,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.second_contract_user</code>. 续费数
+	 * <code>franchise_tongji.school_base_month.second_contract_user</code>. 续费数
 	 */
 	public Integer getSecondContractUser() {
 		return (Integer) getValue(9);
@@ -198,7 +198,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.second_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.second_contract_lesson</code>.
 	 * 续费课时数
 	 */
 	public void setSecondContractLesson(Integer value) {
@@ -207,7 +207,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.second_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.second_contract_lesson</code>.
 	 * 续费课时数
 	 */
 	public Integer getSecondContractLesson() {
@@ -216,7 +216,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.intro_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.intro_contract_money</code>.
 	 * 介绍单金额
 	 */
 	public void setIntroContractMoney(Integer value) {
@@ -225,7 +225,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.intro_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.intro_contract_money</code>.
 	 * 介绍单金额
 	 */
 	public Integer getIntroContractMoney() {
@@ -234,7 +234,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.intro_contract_user</code>. 介绍单数
+	 * <code>franchise_tongji.school_base_month.intro_contract_user</code>. 介绍单数
 	 */
 	public void setIntroContractUser(Integer value) {
 		setValue(12, value);
@@ -242,7 +242,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.intro_contract_user</code>. 介绍单数
+	 * <code>franchise_tongji.school_base_month.intro_contract_user</code>. 介绍单数
 	 */
 	public Integer getIntroContractUser() {
 		return (Integer) getValue(12);
@@ -250,7 +250,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.intro_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.intro_contract_lesson</code>.
 	 * 介绍单课时数
 	 */
 	public void setIntroContractLesson(Integer value) {
@@ -259,7 +259,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.intro_contract_lesson</code>.
+	 * <code>franchise_tongji.school_base_month.intro_contract_lesson</code>.
 	 * 介绍单课时数
 	 */
 	public Integer getIntroContractLesson() {
@@ -268,7 +268,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.small_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.small_contract_money</code>.
 	 * 小单金额
 	 */
 	public void setSmallContractMoney(Integer value) {
@@ -277,7 +277,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.small_contract_money</code>.
+	 * <code>franchise_tongji.school_base_month.small_contract_money</code>.
 	 * 小单金额
 	 */
 	public Integer getSmallContractMoney() {
@@ -286,7 +286,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.small_contract_user</code>. 小单数
+	 * <code>franchise_tongji.school_base_month.small_contract_user</code>. 小单数
 	 */
 	public void setSmallContractUser(Integer value) {
 		setValue(15, value);
@@ -294,7 +294,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.small_contract_user</code>. 小单数
+	 * <code>franchise_tongji.school_base_month.small_contract_user</code>. 小单数
 	 */
 	public Integer getSmallContractUser() {
 		return (Integer) getValue(15);
@@ -302,7 +302,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.big_contract_money</code>. 大单
+	 * <code>franchise_tongji.school_base_month.big_contract_money</code>. 大单
 	 */
 	public void setBigContractMoney(Integer value) {
 		setValue(16, value);
@@ -310,7 +310,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.big_contract_money</code>. 大单
+	 * <code>franchise_tongji.school_base_month.big_contract_money</code>. 大单
 	 */
 	public Integer getBigContractMoney() {
 		return (Integer) getValue(16);
@@ -318,7 +318,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.big_contract_user</code>. 大单数
+	 * <code>franchise_tongji.school_base_month.big_contract_user</code>. 大单数
 	 */
 	public void setBigContractUser(Integer value) {
 		setValue(17, value);
@@ -326,7 +326,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.big_contract_user</code>. 大单数
+	 * <code>franchise_tongji.school_base_month.big_contract_user</code>. 大单数
 	 */
 	public Integer getBigContractUser() {
 		return (Integer) getValue(17);
@@ -334,7 +334,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.huge_contract_money</code>. 超大单
+	 * <code>franchise_tongji.school_base_month.huge_contract_money</code>. 超大单
 	 */
 	public void setHugeContractMoney(Integer value) {
 		setValue(18, value);
@@ -342,7 +342,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.huge_contract_money</code>. 超大单
+	 * <code>franchise_tongji.school_base_month.huge_contract_money</code>. 超大单
 	 */
 	public Integer getHugeContractMoney() {
 		return (Integer) getValue(18);
@@ -350,7 +350,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.huge_contract_user</code>. 超大单数
+	 * <code>franchise_tongji.school_base_month.huge_contract_user</code>. 超大单数
 	 */
 	public void setHugeContractUser(Integer value) {
 		setValue(19, value);
@@ -358,14 +358,14 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.huge_contract_user</code>. 超大单数
+	 * <code>franchise_tongji.school_base_month.huge_contract_user</code>. 超大单数
 	 */
 	public Integer getHugeContractUser() {
 		return (Integer) getValue(19);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_base_month.refund</code>.
+	 * Setter for <code>franchise_tongji.school_base_month.refund</code>.
 	 * 退单总金额
 	 */
 	public void setRefund(BigDecimal value) {
@@ -376,7 +376,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.refund</code>.
+	 * Getter for <code>franchise_tongji.school_base_month.refund</code>.
 	 * 退单总金额
 	 */
 	public BigDecimal getRefund() {
@@ -386,7 +386,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Setter for <code>tongji.school_base_month.refund_user</code>.
+	 * Setter for <code>franchise_tongji.school_base_month.refund_user</code>.
 	 * 退单总用户
 	 */
 	public void setRefundUser(Integer value) {
@@ -394,7 +394,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.refund_user</code>.
+	 * Getter for <code>franchise_tongji.school_base_month.refund_user</code>.
 	 * 退单总用户
 	 */
 	public Integer getRefundUser() {
@@ -403,7 +403,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_first_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_first_money</code>.
 	 * 第一次签单退费金额
 	 */
 	public void setRefundFirstMoney(BigDecimal value) {
@@ -412,7 +412,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_first_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_first_money</code>.
 	 * 第一次签单退费金额
 	 */
 	public BigDecimal getRefundFirstMoney() {
@@ -421,7 +421,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_first_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_first_user</code>.
 	 * 第一次签单退费用户
 	 */
 	public void setRefundFirstUser(Integer value) {
@@ -430,7 +430,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_first_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_first_user</code>.
 	 * 第一次签单退费用户
 	 */
 	public Integer getRefundFirstUser() {
@@ -439,7 +439,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_second_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_second_money</code>.
 	 * 第二次签单退费金额
 	 */
 	public void setRefundSecondMoney(BigDecimal value) {
@@ -448,7 +448,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_second_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_second_money</code>.
 	 * 第二次签单退费金额
 	 */
 	public BigDecimal getRefundSecondMoney() {
@@ -457,7 +457,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_second_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_second_user</code>.
 	 * 第二次签单退费用户
 	 */
 	public void setRefundSecondUser(Integer value) {
@@ -466,7 +466,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_second_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_second_user</code>.
 	 * 第二次签单退费用户
 	 */
 	public Integer getRefundSecondUser() {
@@ -475,7 +475,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_intro_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_intro_money</code>.
 	 * 介绍单退费金额
 	 */
 	public void setRefundIntroMoney(BigDecimal value) {
@@ -484,7 +484,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_intro_money</code>.
+	 * <code>franchise_tongji.school_base_month.refund_intro_money</code>.
 	 * 介绍单退费金额
 	 */
 	public BigDecimal getRefundIntroMoney() {
@@ -493,7 +493,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.refund_intro_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_intro_user</code>.
 	 * 介绍单退费用户
 	 */
 	public void setRefundIntroUser(Integer value) {
@@ -502,7 +502,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.refund_intro_user</code>.
+	 * <code>franchise_tongji.school_base_month.refund_intro_user</code>.
 	 * 介绍单退费用户
 	 */
 	public Integer getRefundIntroUser() {
@@ -511,7 +511,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.consume_money</code>. 消费
+	 * <code>franchise_tongji.school_base_month.consume_money</code>. 消费
 	 */
 	public void setConsumeMoney(BigDecimal value) {
 		setValue(28, value);
@@ -519,7 +519,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.consume_money</code>. 消费
+	 * <code>franchise_tongji.school_base_month.consume_money</code>. 消费
 	 */
 	public BigDecimal getConsumeMoney() {
 		return (BigDecimal) getValue(28);
@@ -527,7 +527,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.consume_lesson</code>. 课消
+	 * <code>franchise_tongji.school_base_month.consume_lesson</code>. 课消
 	 */
 	public void setConsumeLesson(Integer value) {
 		setValue(29, value);
@@ -535,7 +535,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.consume_lesson</code>. 课消
+	 * <code>franchise_tongji.school_base_month.consume_lesson</code>. 课消
 	 */
 	public Integer getConsumeLesson() {
 		return (Integer) getValue(29);
@@ -543,7 +543,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.consume_user</code>. 消费用户
+	 * <code>franchise_tongji.school_base_month.consume_user</code>. 消费用户
 	 */
 	public void setConsumeUser(Integer value) {
 		setValue(30, value);
@@ -551,7 +551,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.consume_user</code>. 消费用户
+	 * <code>franchise_tongji.school_base_month.consume_user</code>. 消费用户
 	 */
 	public Integer getConsumeUser() {
 		return (Integer) getValue(30);
@@ -559,7 +559,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.offical_num</code>. 官网用户
+	 * <code>franchise_tongji.school_base_month.offical_num</code>. 官网用户
 	 */
 	public void setOfficalNum(Integer value) {
 		setValue(31, value);
@@ -567,7 +567,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.offical_num</code>. 官网用户
+	 * <code>franchise_tongji.school_base_month.offical_num</code>. 官网用户
 	 */
 	public Integer getOfficalNum() {
 		return (Integer) getValue(31);
@@ -575,7 +575,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.offical_sign_num</code>.
+	 * <code>franchise_tongji.school_base_month.offical_sign_num</code>.
 	 * 官网用户签单
 	 */
 	public void setOfficalSignNum(Integer value) {
@@ -584,7 +584,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.offical_sign_num</code>.
+	 * <code>franchise_tongji.school_base_month.offical_sign_num</code>.
 	 * 官网用户签单
 	 */
 	public Integer getOfficalSignNum() {
@@ -593,7 +593,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.offical_leave_num</code>.
+	 * <code>franchise_tongji.school_base_month.offical_leave_num</code>.
 	 * 官网地推有效
 	 */
 	public void setOfficalLeaveNum(Integer value) {
@@ -602,7 +602,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.offical_leave_num</code>.
+	 * <code>franchise_tongji.school_base_month.offical_leave_num</code>.
 	 * 官网地推有效
 	 */
 	public Integer getOfficalLeaveNum() {
@@ -611,7 +611,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.class_num</code>. 开班数
+	 * <code>franchise_tongji.school_base_month.class_num</code>. 开班数
 	 */
 	public void setClassNum(Integer value) {
 		setValue(34, value);
@@ -619,7 +619,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.class_num</code>. 开班数
+	 * <code>franchise_tongji.school_base_month.class_num</code>. 开班数
 	 */
 	public Integer getClassNum() {
 		return (Integer) getValue(34);
@@ -627,7 +627,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.class_stu_num</code>.
+	 * <code>franchise_tongji.school_base_month.class_stu_num</code>.
 	 * 开班学员数
 	 */
 	public void setClassStuNum(Integer value) {
@@ -636,7 +636,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.class_stu_num</code>.
+	 * <code>franchise_tongji.school_base_month.class_stu_num</code>.
 	 * 开班学员数
 	 */
 	public Integer getClassStuNum() {
@@ -645,7 +645,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.stop_stu_num</code>. 停课人数
+	 * <code>franchise_tongji.school_base_month.stop_stu_num</code>. 停课人数
 	 */
 	public void setStopStuNum(Integer value) {
 		setValue(36, value);
@@ -653,7 +653,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.stop_stu_num</code>. 停课人数
+	 * <code>franchise_tongji.school_base_month.stop_stu_num</code>. 停课人数
 	 */
 	public Integer getStopStuNum() {
 		return (Integer) getValue(36);
@@ -661,7 +661,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.stu_comm_num</code>. 累积未消人数
+	 * <code>franchise_tongji.school_base_month.stu_comm_num</code>. 累积未消人数
 	 */
 	public void setStuCommNum(Integer value) {
 		setValue(37, value);
@@ -669,7 +669,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.stu_comm_num</code>. 累积未消人数
+	 * <code>franchise_tongji.school_base_month.stu_comm_num</code>. 累积未消人数
 	 */
 	public Integer getStuCommNum() {
 		return (Integer) getValue(37);
@@ -677,7 +677,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.stu_comm_user</code>.
+	 * <code>franchise_tongji.school_base_month.stu_comm_user</code>.
 	 * >=2次人数
 	 */
 	public void setStuCommUser(Integer value) {
@@ -686,7 +686,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.stu_comm_user</code>.
+	 * <code>franchise_tongji.school_base_month.stu_comm_user</code>.
 	 * >=2次人数
 	 */
 	public Integer getStuCommUser() {
@@ -694,14 +694,14 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 	}
 
 	/**
-	 * Setter for <code>tongji.school_base_month.stu_num</code>. 学员数
+	 * Setter for <code>franchise_tongji.school_base_month.stu_num</code>. 学员数
 	 */
 	public void setStuNum(Integer value) {
 		setValue(39, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.stu_num</code>. 学员数
+	 * Getter for <code>franchise_tongji.school_base_month.stu_num</code>. 学员数
 	 */
 	public Integer getStuNum() {
 		return (Integer) getValue(39);
@@ -709,7 +709,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.stu_reading_num</code>. 在读学员数
+	 * <code>franchise_tongji.school_base_month.stu_reading_num</code>. 在读学员数
 	 */
 	public void setStuReadingNum(Integer value) {
 		setValue(40, value);
@@ -717,7 +717,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.stu_reading_num</code>. 在读学员数
+	 * <code>franchise_tongji.school_base_month.stu_reading_num</code>. 在读学员数
 	 */
 	public Integer getStuReadingNum() {
 		return (Integer) getValue(40);
@@ -725,7 +725,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.all_case_num</code>. 历史人数
+	 * <code>franchise_tongji.school_base_month.all_case_num</code>. 历史人数
 	 */
 	public void setAllCaseNum(Integer value) {
 		setValue(41, value);
@@ -733,7 +733,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.all_case_num</code>. 历史人数
+	 * <code>franchise_tongji.school_base_month.all_case_num</code>. 历史人数
 	 */
 	public Integer getAllCaseNum() {
 		return (Integer) getValue(41);
@@ -741,7 +741,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.effect_case_num</code>. 有效人数
+	 * <code>franchise_tongji.school_base_month.effect_case_num</code>. 有效人数
 	 */
 	public void setEffectCaseNum(Integer value) {
 		setValue(42, value);
@@ -749,7 +749,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.effect_case_num</code>. 有效人数
+	 * <code>franchise_tongji.school_base_month.effect_case_num</code>. 有效人数
 	 */
 	public Integer getEffectCaseNum() {
 		return (Integer) getValue(42);
@@ -757,7 +757,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.new_case_num</code>. 新增人数
+	 * <code>franchise_tongji.school_base_month.new_case_num</code>. 新增人数
 	 */
 	public void setNewCaseNum(Integer value) {
 		setValue(43, value);
@@ -765,7 +765,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.new_case_num</code>. 新增人数
+	 * <code>franchise_tongji.school_base_month.new_case_num</code>. 新增人数
 	 */
 	public Integer getNewCaseNum() {
 		return (Integer) getValue(43);
@@ -773,7 +773,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.communicate</code>. 沟通量
+	 * <code>franchise_tongji.school_base_month.communicate</code>. 沟通量
 	 */
 	public void setCommunicate(Integer value) {
 		setValue(44, value);
@@ -781,7 +781,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.communicate</code>. 沟通量
+	 * <code>franchise_tongji.school_base_month.communicate</code>. 沟通量
 	 */
 	public Integer getCommunicate() {
 		return (Integer) getValue(44);
@@ -789,7 +789,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.communicate_user</code>.
+	 * <code>franchise_tongji.school_base_month.communicate_user</code>.
 	 * 沟通量人数
 	 */
 	public void setCommunicateUser(Integer value) {
@@ -798,7 +798,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.communicate_user</code>.
+	 * <code>franchise_tongji.school_base_month.communicate_user</code>.
 	 * 沟通量人数
 	 */
 	public Integer getCommunicateUser() {
@@ -807,7 +807,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.effect_communicate</code>.
+	 * <code>franchise_tongji.school_base_month.effect_communicate</code>.
 	 * 有效沟通
 	 */
 	public void setEffectCommunicate(Integer value) {
@@ -816,7 +816,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.effect_communicate</code>.
+	 * <code>franchise_tongji.school_base_month.effect_communicate</code>.
 	 * 有效沟通
 	 */
 	public Integer getEffectCommunicate() {
@@ -825,7 +825,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.effect_communicate_user</code>.
+	 * <code>franchise_tongji.school_base_month.effect_communicate_user</code>.
 	 * 有效沟通人数
 	 */
 	public void setEffectCommunicateUser(Integer value) {
@@ -834,7 +834,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.effect_communicate_user</code>.
+	 * <code>franchise_tongji.school_base_month.effect_communicate_user</code>.
 	 * 有效沟通人数
 	 */
 	public Integer getEffectCommunicateUser() {
@@ -843,7 +843,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.invite</code>.
+	 * <code>franchise_tongji.school_base_month.invite</code>.
 	 * 预约邀约
 	 */
 	public void setInvite(Integer value) {
@@ -852,7 +852,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.invite</code>.
+	 * <code>franchise_tongji.school_base_month.invite</code>.
 	 * 预约邀约
 	 */
 	public Integer getInvite() {
@@ -861,7 +861,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.invite_user</code>.
+	 * <code>franchise_tongji.school_base_month.invite_user</code>.
 	 * 预约邀约人数
 	 */
 	public void setInviteUser(Integer value) {
@@ -870,7 +870,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.invite_user</code>.
+	 * <code>franchise_tongji.school_base_month.invite_user</code>.
 	 * 预约邀约人数
 	 */
 	public Integer getInviteUser() {
@@ -879,14 +879,14 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.invite_suc</code>. 邀约成功
+	 * <code>franchise_tongji.school_base_month.invite_suc</code>. 邀约成功
 	 */
 	public void setInviteSuc(Integer value) {
 		setValue(50, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.invite_suc</code>.
+	 * Getter for <code>franchise_tongji.school_base_month.invite_suc</code>.
 	 * 邀约成功
 	 */
 	public Integer getInviteSuc() {
@@ -895,7 +895,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.invite_suc_user</code>. 邀约成功人数
+	 * <code>franchise_tongji.school_base_month.invite_suc_user</code>. 邀约成功人数
 	 */
 	public void setInviteSucUser(Integer value) {
 		setValue(51, value);
@@ -903,21 +903,21 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.invite_suc_user</code>. 邀约成功人数
+	 * <code>franchise_tongji.school_base_month.invite_suc_user</code>. 邀约成功人数
 	 */
 	public Integer getInviteSucUser() {
 		return (Integer) getValue(51);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_base_month.visit</code>. 家长到访
+	 * Setter for <code>franchise_tongji.school_base_month.visit</code>. 家长到访
 	 */
 	public void setVisit(Integer value) {
 		setValue(52, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.visit</code>. 家长到访
+	 * Getter for <code>franchise_tongji.school_base_month.visit</code>. 家长到访
 	 */
 	public Integer getVisit() {
 		return (Integer) getValue(52);
@@ -925,7 +925,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.visit_user</code>. 家长到访人数
+	 * <code>franchise_tongji.school_base_month.visit_user</code>. 家长到访人数
 	 */
 	public void setVisitUser(Integer value) {
 		setValue(53, value);
@@ -933,7 +933,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.visit_user</code>. 家长到访人数
+	 * <code>franchise_tongji.school_base_month.visit_user</code>. 家长到访人数
 	 */
 	public Integer getVisitUser() {
 		return (Integer) getValue(53);
@@ -941,14 +941,14 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.audition</code>. 试听
+	 * <code>franchise_tongji.school_base_month.audition</code>. 试听
 	 */
 	public void setAudition(Integer value) {
 		setValue(54, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_base_month.audition</code>. 试听
+	 * Getter for <code>franchise_tongji.school_base_month.audition</code>. 试听
 	 */
 	public Integer getAudition() {
 		return (Integer) getValue(54);
@@ -956,7 +956,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.audition_user</code>. 试听人数
+	 * <code>franchise_tongji.school_base_month.audition_user</code>. 试听人数
 	 */
 	public void setAuditionUser(Integer value) {
 		setValue(55, value);
@@ -964,7 +964,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.audition_user</code>. 试听人数
+	 * <code>franchise_tongji.school_base_month.audition_user</code>. 试听人数
 	 */
 	public Integer getAuditionUser() {
 		return (Integer) getValue(55);
@@ -972,7 +972,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.audition_sign</code>. 试听签到
+	 * <code>franchise_tongji.school_base_month.audition_sign</code>. 试听签到
 	 */
 	public void setAuditionSign(Integer value) {
 		setValue(56, value);
@@ -980,7 +980,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.audition_sign</code>. 试听签到
+	 * <code>franchise_tongji.school_base_month.audition_sign</code>. 试听签到
 	 */
 	public Integer getAuditionSign() {
 		return (Integer) getValue(56);
@@ -988,7 +988,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.audition_sign_user</code>.
+	 * <code>franchise_tongji.school_base_month.audition_sign_user</code>.
 	 * 试听签到人数
 	 */
 	public void setAuditionSignUser(Integer value) {
@@ -997,7 +997,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.audition_sign_user</code>.
+	 * <code>franchise_tongji.school_base_month.audition_sign_user</code>.
 	 * 试听签到人数
 	 */
 	public Integer getAuditionSignUser() {
@@ -1006,7 +1006,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.need_renew_stu_num</code>.
+	 * <code>franchise_tongji.school_base_month.need_renew_stu_num</code>.
 	 * 应续人数
 	 */
 	public void setNeedRenewStuNum(Integer value) {
@@ -1015,7 +1015,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.need_renew_stu_num</code>.
+	 * <code>franchise_tongji.school_base_month.need_renew_stu_num</code>.
 	 * 应续人数
 	 */
 	public Integer getNeedRenewStuNum() {
@@ -1024,7 +1024,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.renew_stu_num</code>. 续费人数
+	 * <code>franchise_tongji.school_base_month.renew_stu_num</code>. 续费人数
 	 */
 	public void setRenewStuNum(Integer value) {
 		setValue(59, value);
@@ -1032,7 +1032,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.renew_stu_num</code>. 续费人数
+	 * <code>franchise_tongji.school_base_month.renew_stu_num</code>. 续费人数
 	 */
 	public Integer getRenewStuNum() {
 		return (Integer) getValue(59);
@@ -1040,7 +1040,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.lesson_history_stu</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_history_stu</code>.
 	 * 核销解散学员
 	 */
 	public void setLessonHistoryStu(Integer value) {
@@ -1049,7 +1049,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.lesson_history_stu</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_history_stu</code>.
 	 * 核销解散学员
 	 */
 	public Integer getLessonHistoryStu() {
@@ -1058,7 +1058,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.lesson_history_contain</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_history_contain</code>.
 	 * 核销解散课时
 	 */
 	public void setLessonHistoryContain(Integer value) {
@@ -1067,7 +1067,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.lesson_history_contain</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_history_contain</code>.
 	 * 核销解散课时
 	 */
 	public Integer getLessonHistoryContain() {
@@ -1076,7 +1076,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.lesson_all_stu</code>. 核销学员
+	 * <code>franchise_tongji.school_base_month.lesson_all_stu</code>. 核销学员
 	 */
 	public void setLessonAllStu(Integer value) {
 		setValue(62, value);
@@ -1084,7 +1084,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.lesson_all_stu</code>. 核销学员
+	 * <code>franchise_tongji.school_base_month.lesson_all_stu</code>. 核销学员
 	 */
 	public Integer getLessonAllStu() {
 		return (Integer) getValue(62);
@@ -1092,7 +1092,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Setter for
-	 * <code>tongji.school_base_month.lesson_all_contain</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_all_contain</code>.
 	 * 核销课时
 	 */
 	public void setLessonAllContain(Integer value) {
@@ -1101,7 +1101,7 @@ public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRe
 
 	/**
 	 * Getter for
-	 * <code>tongji.school_base_month.lesson_all_contain</code>.
+	 * <code>franchise_tongji.school_base_month.lesson_all_contain</code>.
 	 * 核销课时
 	 */
 	public Integer getLessonAllContain() {

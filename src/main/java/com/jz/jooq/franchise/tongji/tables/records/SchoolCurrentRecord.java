@@ -21,7 +21,7 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     private static final long serialVersionUID = -299111349;
 
     /**
-     * Setter for <code>tongji.school_current.school_id</code>.
+     * Setter for <code>franchise_tongji.school_current.school_id</code>.
      */
     public void setSchoolId(String value) {
         // Index 0 is school_id; every setter and getter uses the column's position in
@@ -30,7 +30,7 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Getter for <code>tongji.school_current.school_id</code>.
+     * Getter for <code>franchise_tongji.school_current.school_id</code>.
      */
     public String getSchoolId() {
         // The cast relies on slot 0 holding a String; the record's Record17 type parameters fix
@@ -39,7 +39,7 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_contract_money</code>.
+     * Setter for <code>franchise_tongji.school_current.total_contract_money</code>.
      */
     public void setTotalContractMoney(Integer value) {
         // total_contract_money is held as Integer while refund and no_consume_money use
@@ -48,14 +48,14 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_contract_money</code>.
+     * Getter for <code>franchise_tongji.school_current.total_contract_money</code>.
      */
     public Integer getTotalContractMoney() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>tongji.school_current.refund</code>.
+     * Setter for <code>franchise_tongji.school_current.refund</code>.
      */
     public void setRefund(BigDecimal value) {
         // Slot 2 is the first BigDecimal column; the other is slot 15, matching the third and
@@ -64,182 +64,182 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Getter for <code>tongji.school_current.refund</code>.
+     * Getter for <code>franchise_tongji.school_current.refund</code>.
      */
     public BigDecimal getRefund() {
         return (BigDecimal) getValue(2);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.total_stu_num</code>.
      */
     public void setTotalStuNum(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.total_stu_num</code>.
      */
     public Integer getTotalStuNum() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>tongji.school_current.reading_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.reading_stu_num</code>.
      */
     public void setReadingStuNum(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.reading_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.reading_stu_num</code>.
      */
     public Integer getReadingStuNum() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>tongji.school_current.finish_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.finish_stu_num</code>.
      */
     public void setFinishStuNum(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.finish_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.finish_stu_num</code>.
      */
     public Integer getFinishStuNum() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_case_num</code>.
+     * Setter for <code>franchise_tongji.school_current.total_case_num</code>.
      */
     public void setTotalCaseNum(Integer value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_case_num</code>.
+     * Getter for <code>franchise_tongji.school_current.total_case_num</code>.
      */
     public Integer getTotalCaseNum() {
         return (Integer) getValue(6);
     }
 
     /**
-     * Setter for <code>tongji.school_current.effect_case_num</code>.
+     * Setter for <code>franchise_tongji.school_current.effect_case_num</code>.
      */
     public void setEffectCaseNum(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.effect_case_num</code>.
+     * Getter for <code>franchise_tongji.school_current.effect_case_num</code>.
      */
     public Integer getEffectCaseNum() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_reading_days</code>.
+     * Setter for <code>franchise_tongji.school_current.total_reading_days</code>.
      */
     public void setTotalReadingDays(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_reading_days</code>.
+     * Getter for <code>franchise_tongji.school_current.total_reading_days</code>.
      */
     public Integer getTotalReadingDays() {
         return (Integer) getValue(8);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_reading_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.total_reading_stu_num</code>.
      */
     public void setTotalReadingStuNum(Integer value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_reading_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.total_reading_stu_num</code>.
      */
     public Integer getTotalReadingStuNum() {
         return (Integer) getValue(9);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_finish_days</code>.
+     * Setter for <code>franchise_tongji.school_current.total_finish_days</code>.
      */
     public void setTotalFinishDays(Integer value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_finish_days</code>.
+     * Getter for <code>franchise_tongji.school_current.total_finish_days</code>.
      */
     public Integer getTotalFinishDays() {
         return (Integer) getValue(10);
     }
 
     /**
-     * Setter for <code>tongji.school_current.total_finish_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.total_finish_stu_num</code>.
      */
     public void setTotalFinishStuNum(Integer value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.total_finish_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.total_finish_stu_num</code>.
      */
     public Integer getTotalFinishStuNum() {
         return (Integer) getValue(11);
     }
 
     /**
-     * Setter for <code>tongji.school_current.class_num</code>.
+     * Setter for <code>franchise_tongji.school_current.class_num</code>.
      */
     public void setClassNum(Integer value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.class_num</code>.
+     * Getter for <code>franchise_tongji.school_current.class_num</code>.
      */
     public Integer getClassNum() {
         return (Integer) getValue(12);
     }
 
     /**
-     * Setter for <code>tongji.school_current.class_stu_num</code>.
+     * Setter for <code>franchise_tongji.school_current.class_stu_num</code>.
      */
     public void setClassStuNum(Integer value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.class_stu_num</code>.
+     * Getter for <code>franchise_tongji.school_current.class_stu_num</code>.
      */
     public Integer getClassStuNum() {
         return (Integer) getValue(13);
     }
 
     /**
-     * Setter for <code>tongji.school_current.no_consume_lesson</code>.
+     * Setter for <code>franchise_tongji.school_current.no_consume_lesson</code>.
      */
     public void setNoConsumeLesson(Integer value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>tongji.school_current.no_consume_lesson</code>.
+     * Getter for <code>franchise_tongji.school_current.no_consume_lesson</code>.
      */
     public Integer getNoConsumeLesson() {
         return (Integer) getValue(14);
     }
 
     /**
-     * Setter for <code>tongji.school_current.no_consume_money</code>.
+     * Setter for <code>franchise_tongji.school_current.no_consume_money</code>.
      */
     public void setNoConsumeMoney(BigDecimal value) {
         // Slot 15 must stay BigDecimal to agree with field16() and value16(BigDecimal).
@@ -247,14 +247,14 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Getter for <code>tongji.school_current.no_consume_money</code>.
+     * Getter for <code>franchise_tongji.school_current.no_consume_money</code>.
      */
     public BigDecimal getNoConsumeMoney() {
         return (BigDecimal) getValue(15);
     }
 
     /**
-     * Setter for <code>tongji.school_current.recent_comm_reading_num</code>.
+     * Setter for <code>franchise_tongji.school_current.recent_comm_reading_num</code>.
      */
     public void setRecentCommReadingNum(Integer value) {
         // Slot 16 is the last column; the record has exactly 17 values, indexes 0 to 16.
@@ -262,7 +262,7 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
     }
 
     /**
-     * Getter for <code>tongji.school_current.recent_comm_reading_num</code>.
+     * Getter for <code>franchise_tongji.school_current.recent_comm_reading_num</code>.
      */
     public Integer getRecentCommReadingNum() {
         return (Integer) getValue(16);

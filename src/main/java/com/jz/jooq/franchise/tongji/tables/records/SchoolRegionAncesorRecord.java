@@ -18,7 +18,7 @@ public class SchoolRegionAncesorRecord extends UpdatableRecordImpl<SchoolRegionA
     private static final long serialVersionUID = 1826344055;
 
     /**
-     * Setter for <code>tongji.school_region_ancesor.school_id</code>.
+     * Setter for <code>franchise_tongji.school_region_ancesor.school_id</code>.
      */
     public void setSchoolId(String value) {
         // Index 0 is school_id and index 1 is ancesor_region_id, following the column order of
@@ -27,21 +27,21 @@ public class SchoolRegionAncesorRecord extends UpdatableRecordImpl<SchoolRegionA
     }
 
     /**
-     * Getter for <code>tongji.school_region_ancesor.school_id</code>.
+     * Getter for <code>franchise_tongji.school_region_ancesor.school_id</code>.
      */
     public String getSchoolId() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>tongji.school_region_ancesor.ancesor_region_id</code>.
+     * Setter for <code>franchise_tongji.school_region_ancesor.ancesor_region_id</code>.
      */
     public void setAncesorRegionId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>tongji.school_region_ancesor.ancesor_region_id</code>.
+     * Getter for <code>franchise_tongji.school_region_ancesor.ancesor_region_id</code>.
      */
     public Integer getAncesorRegionId() {
         return (Integer) getValue(1);
