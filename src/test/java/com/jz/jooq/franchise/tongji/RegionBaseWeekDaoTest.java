@@ -69,15 +69,12 @@ public class RegionBaseWeekDaoTest extends DatabaseTest {
      * that row alone, with every column mapped onto the pojo.
      */
     @Test
-    @SuppressWarnings({ "unchecked", "rawtypes" })
+    @SuppressWarnings("unchecked")
     public void everyFetchByMethodQueriesItsOwnColumn() throws Exception {
         RegionBaseWeekDao dao = new RegionBaseWeekDao(ctx.configuration());
         RegionBaseWeekRecord[] rows = { ctx.newRecord(REGION_BASE_WEEK), ctx.newRecord(REGION_BASE_WEEK) };
         for (int seed = 0; seed < rows.length; seed++) {
-            Field[] fields = REGION_BASE_WEEK.fields();
-            for (int k = 0; k < fields.length; k++) {
-                rows[seed].set(fields[k], TableRulesTest.value(fields[k].getType(), k, seed + 1));
-            }
+            TableRulesTest.fill(rows[seed], seed + 1, null, column -> true);
             rows[seed].store();
         }
 

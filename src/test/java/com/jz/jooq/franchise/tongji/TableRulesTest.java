@@ -84,7 +84,7 @@ public class TableRulesTest extends DatabaseTest {
     }
 
     /** A value for the k-th column, different for every column and seed; money gets two decimals. */
-    static Object value(Class<?> type, int k, int seed) {
+    private static Object value(Class<?> type, int k, int seed) {
         if (type == String.class) {
             return seed + "-" + k;
         }
@@ -99,7 +99,7 @@ public class TableRulesTest extends DatabaseTest {
      * values of {@code seed}, the column {@code changed} with those of the next seed, and returns
      * what it set by column name.
      */
-    private static Map<String, Object> fill(Record record, int seed, String changed, Predicate<String> which) throws Exception {
+    static Map<String, Object> fill(Record record, int seed, String changed, Predicate<String> which) throws Exception {
         Map<String, Object> values = new HashMap<>();
         List<Method> setters = setters(record.getClass());
         for (int k = 0; k < setters.size(); k++) {
